@@ -1,0 +1,14 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class AmberBricksButtonBlock extends ButtonBlock {
+	public AmberBricksButtonBlock() {
+		// Stays pressed 20 ticks, one second at 20 per second; false means arrows cannot press it.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283757_).m_60918_(SoundType.f_56730_).m_60913_(1.5f, 6f).m_60999_().m_60967_(1.1f), BlockSetType.f_271479_, 20, false);
+	}
+}

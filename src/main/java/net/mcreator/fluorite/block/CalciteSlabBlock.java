@@ -1,0 +1,15 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CalciteSlabBlock extends SlabBlock {
+	public CalciteSlabBlock() {
+		// Matches CalciteBricksSlabBlock exactly, so editing one without the other makes them
+		// diverge.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1f, 100f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

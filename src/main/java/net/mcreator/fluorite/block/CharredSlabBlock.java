@@ -1,0 +1,17 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CharredSlabBlock extends SlabBlock {
+	public CharredSlabBlock() {
+		// Same values as the charred stairs. Unlike the two charred walls, this chain has no
+		// m_280606_.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283907_).m_60918_(SoundType.f_56723_).m_60913_(1.5f, 6f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CobbledDeepslatePressureBlock extends PressurePlateBlock {
+	public CobbledDeepslatePressureBlock() {
+		// Properties match the deepslate button plus m_280606_. BlockSetType is f_271132_, not the
+		// button's f_271479_.
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_154677_).m_60978_(0.5f)
+						.m_60967_(1.1f).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_(),
+				BlockSetType.f_271132_);
+	}
+
+}

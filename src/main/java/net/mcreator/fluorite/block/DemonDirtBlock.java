@@ -1,0 +1,13 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DemonDirtBlock extends Block {
+	public DemonDirtBlock() {
+		// Same MapColor and m_60978_ value as DemonDirtRootedBlock. Only the SoundType differs.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283861_).m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+}

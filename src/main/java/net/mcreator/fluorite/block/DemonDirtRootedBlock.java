@@ -1,0 +1,13 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DemonDirtRootedBlock extends Block {
+	public DemonDirtRootedBlock() {
+		// Differs from DemonDirtBlock only by its SoundType.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283861_).m_60918_(SoundType.f_154672_).m_60978_(0.5f));
+	}
+}

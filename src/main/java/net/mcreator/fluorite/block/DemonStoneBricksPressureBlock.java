@@ -1,0 +1,15 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DemonStoneBricksPressureBlock extends PressurePlateBlock {
+	public DemonStoneBricksPressureBlock() {
+		// MOBS counts only living entities. The property values, including 6610f, match
+		// DemonStoneBricksButtonBlock.
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60913_(1.6f, 6610f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_(), BlockSetType.f_271132_);
+	}
+}

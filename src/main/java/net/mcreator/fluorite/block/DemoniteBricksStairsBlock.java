@@ -1,0 +1,31 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DemoniteBricksStairsBlock extends StairBlock {
+
+    public DemoniteBricksStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60913_(1.6F, 6610.0F).m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    /**
+     * Mirrors the 6610.0F in the constructor; if that value changes, update this one too.
+     */
+    public float m_7325_() {
+        return 6610.0F;
+    }
+
+    /**
+     * Returns false for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

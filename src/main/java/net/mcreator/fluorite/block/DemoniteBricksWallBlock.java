@@ -1,0 +1,16 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DemoniteBricksWallBlock extends WallBlock {
+
+    public DemoniteBricksWallBlock() {
+        // Same properties as the demonite bricks slab and stairs, with m_280606_ added as on the
+        // other walls.
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60913_(1.6F, 6610.0F).m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DripBrickWallBlock extends WallBlock {
+
+    public DripBrickWallBlock() {
+        // Same sound and strength as the drip brick slab and stairs, plus m_280606_ as on the
+        // other walls.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(1.0F, 100.0F).m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DripPolishedWallBlock extends WallBlock {
+	public DripPolishedWallBlock() {
+		// Same chain as DripWallBlock. Keep 1f, 100f in step with the Drip slab, the Drip stairs
+		// and their 100f override.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(1f, 100f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

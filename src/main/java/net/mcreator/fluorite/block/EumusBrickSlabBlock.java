@@ -1,0 +1,14 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EumusBrickSlabBlock extends SlabBlock {
+	public EumusBrickSlabBlock() {
+		// Shares SoundType.f_56721_ and 2f, 6f with the Eumus stairs and wall, so change all three
+		// together.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

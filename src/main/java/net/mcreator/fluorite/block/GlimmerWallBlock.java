@@ -1,0 +1,15 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class GlimmerWallBlock extends WallBlock {
+	public GlimmerWallBlock() {
+		// This is the slab chain plus m_280606_(). Keep 1.5F, 6f and 1.1f matched with the slab
+		// and stairs.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56727_).m_60913_(1.5F, 6f).m_60999_().m_60967_(1.1f).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GoldDoorBlock extends DoorBlock {
+	public GoldDoorBlock() {
+		// The m_60924_ predicate is false for any input. f_271132_ differs from the fir blocks'
+		// f_271198_.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> (false)), BlockSetType.f_271132_);
+	}
+}

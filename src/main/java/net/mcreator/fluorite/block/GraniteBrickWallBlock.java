@@ -1,0 +1,14 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GraniteBrickWallBlock extends WallBlock {
+	public GraniteBrickWallBlock() {
+		// This is the Granite slab chain plus m_280606_(). Keep 1f, 100f matched with the slab and
+		// stairs.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(1f, 100f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceBricksSlabBlock extends SlabBlock {
+	public IceBricksSlabBlock() {
+		// Shares 0.7F and m_60911_(0.98f) with the ice stairs.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.7F).m_60999_().m_60911_(0.98f));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Wall variant of the marble plate set; m_280606_() is the one call the slab and stairs lack.
+ */
+public class MarblePlateWallBlock extends WallBlock {
+	public MarblePlateWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_154660_).m_60913_(1.5f, 6f).m_60999_()
+
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

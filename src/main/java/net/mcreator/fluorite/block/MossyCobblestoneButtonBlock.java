@@ -1,0 +1,20 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * No sound call; m_60978_ and m_60967_ take 0.5f and 1.1f where the marble blocks use m_60913_.
+ */
+public class MossyCobblestoneButtonBlock extends ButtonBlock {
+	public MossyCobblestoneButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_284180_(MapColor.f_283947_).m_60978_(0.5f).m_60967_(1.1f)
+
+				.m_280658_(NoteBlockInstrument.BASEDRUM), BlockSetType.f_271479_, 20, false);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Uses MapColor.f_283743_ and calls no m_60918_, unlike the other stone stairs here.
+ */
+public class MysticStoneBrickStairsBlock extends StairBlock {
+	public MysticStoneBrickStairsBlock() {
+		// The supplier defers Blocks.f_50016_ until StairBlock invokes it.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+
+				.m_284180_(MapColor.f_283743_).m_60913_(1.5f, 6f).m_60999_()
+
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Matches the 6f passed to m_60913_.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

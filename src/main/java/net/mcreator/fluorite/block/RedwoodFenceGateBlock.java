@@ -1,0 +1,27 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class RedwoodFenceGateBlock extends FenceGateBlock {
+	public RedwoodFenceGateBlock() {
+		// Same property chain as the redwood fence. The second argument gives the gate its
+		// WoodType.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271497_).m_60978_(2f).m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_(), WoodType.f_61830_);
+	}
+
+	/**
+	 * Flat 20 whatever the state, position or face. Keep this in step with the fence and trapdoor.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class RubyStoneStairsBlock extends StairBlock {
+	public RubyStoneStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56730_).m_60913_(70f, 15000f).m_60999_().m_60967_(1.1f));
+	}
+
+	/**
+	 * Returns 15000f, the second argument to m_60913_ above. Change both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 15000f;
+	}
+
+	/**
+	 * Answers false for every state, overriding whatever the parent would decide per state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SandBlueBlock extends FallingBlock {
+	public SandBlueBlock() {
+		// As a FallingBlock it drops when unsupported. A note block placed on top plays SNARE.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_56716_).m_60978_(0.5f).m_280658_(NoteBlockInstrument.SNARE));
+	}
+}

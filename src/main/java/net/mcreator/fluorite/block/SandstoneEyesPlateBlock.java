@@ -1,0 +1,16 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SandstoneEyesPlateBlock extends PressurePlateBlock {
+	public SandstoneEyesPlateBlock() {
+		// MOBS sensitivity means only living entities press the plate, not dropped items. The 0.5f
+		// here matches the eyes stairs' m_7325_ value.
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_56717_).m_60913_(0.8f, 0.5f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_(), BlockSetType.f_271132_);
+	}
+}

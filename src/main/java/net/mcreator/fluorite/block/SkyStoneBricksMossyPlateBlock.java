@@ -1,0 +1,17 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SkyStoneBricksMossyPlateBlock extends PressurePlateBlock {
+	public SkyStoneBricksMossyPlateBlock() {
+		// MOBS sensitivity means only living entities trigger the plate, not dropped items; the
+		// properties end with m_280606_() like the walls.
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56727_).m_60913_(1.5f, 6f).m_60999_().m_60967_(1.1f).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_(), BlockSetType.f_271132_);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.fluorite.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class MapleSaplingTreeGrower extends AbstractTreeGrower {
+	/**
+	 * The random source and flower flag are ignored; this sapling always resolves to the same
+	 * single id.
+	 */
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+		return FeatureUtils.m_255087_("fluorite:maple_tree");
+	}
+}

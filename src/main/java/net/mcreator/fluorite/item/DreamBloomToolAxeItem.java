@@ -1,0 +1,42 @@
+package net.mcreator.fluorite.item;
+
+import net.mcreator.fluorite.init.FluoriteModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All DreamBloom tools share this tier except m_6631_, which is 27 here. 1f and -2.6f are
+ * AxeItem's modifiers.
+ */
+public class DreamBloomToolAxeItem extends AxeItem {
+	public DreamBloomToolAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 17741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 27f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FluoriteModItems.GEM_PINK.get()));
+			}
+		}, 1f, -2.6f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fluorite.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; Rarity.UNCOMMON is passed.
+ */
+public class EggBlueItem extends Item {
+	public EggBlueItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

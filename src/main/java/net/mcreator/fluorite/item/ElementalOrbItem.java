@@ -1,0 +1,13 @@
+package net.mcreator.fluorite.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; Rarity.EPIC is passed.
+ */
+public class ElementalOrbItem extends Item {
+	public ElementalOrbItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

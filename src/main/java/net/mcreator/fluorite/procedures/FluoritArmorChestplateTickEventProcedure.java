@@ -1,0 +1,17 @@
+package net.mcreator.fluorite.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FluoritArmorChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A 60-tick duration renewed every tick ends about three seconds after this stops being
+		// called.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
+	}
+}

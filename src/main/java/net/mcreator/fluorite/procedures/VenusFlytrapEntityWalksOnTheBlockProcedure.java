@@ -1,0 +1,19 @@
+package net.mcreator.fluorite.procedures;
+
+import net.mcreator.fluorite.FluoriteMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VenusFlytrapEntityWalksOnTheBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The entity is captured now and damaged later even if it has left the block. The damage
+		// source is resolved when the task runs.
+		FluoriteMod.queueServerWork(20,
+				() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 1));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.fluorite.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+public class AshGenFeature extends ReplaceBlobsFeature {
+	/**
+	 * Only a level whose key equals fluorite:demon_dim passes; a mismatched id disables the
+	 * feature without any error.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:demon_dim")));
+
+	public AshGenFeature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other level returns false, so the parent's blob replacement never runs there.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.fluorite.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class CoalGenFeature extends OreFeature {
+	/**
+	 * Only a level whose key equals Level.f_46428_ gets this ore; Set.of is immutable and rejects
+	 * nulls.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public CoalGenFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// This runs before super, so other levels return false and no block is changed.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.fluorite.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.BlockBlobFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class FerriteSFeature extends BlockBlobFeature {
+
+	/**
+	 * This uses the same "fluorite:sky" id as the other sky features. Renaming the dimension means
+	 * updating each of these keys, or the features silently stop generating.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:sky")));
+
+	public FerriteSFeature() {
+		super(BlockStateConfiguration.f_67546_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs before the parent, so no blob is placed outside the sky
+		// dimension.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.fluorite.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class FossileGenFeature extends OreFeature {
+
+	/**
+	 * This must match the "fluorite:demon_dim" dimension id exactly. A mismatch leaves the feature
+	 * registered but never placing anything.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:demon_dim")));
+
+	public FossileGenFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// When the dimension is not listed, the method stops here and returns false with no blocks
+		// changed.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+}

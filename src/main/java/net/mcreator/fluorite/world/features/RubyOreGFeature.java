@@ -1,0 +1,34 @@
+package net.mcreator.fluorite.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RubyOreGFeature extends OreFeature {
+	/**
+	 * Only fluorite:sky is accepted. The key is built from the dimension registry and that id once
+	 * per instance.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:sky")));
+
+	public RubyOreGFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A mismatched dimension yields false with the world untouched. Otherwise the ore
+		// placement decides the result.
+		if (!(this.generateDimensions.contains(world.m_6018_().m_46472_())))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.fluorite.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SandCavesFFeature extends OreFeature {
+	/**
+	 * The set is immutable and holds only Level.f_46428_, so this feature is limited to that
+	 * dimension.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public SandCavesFFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// This returns false without touching blocks when the dimension does not match.
+		if (!(this.generateDimensions.contains(world.m_6018_().m_46472_())))
+			return false;
+		return super.m_142674_(context);
+	}
+}
