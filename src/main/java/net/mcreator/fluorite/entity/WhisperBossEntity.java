@@ -5,6 +5,7 @@ import net.mcreator.fluorite.procedures.WhisperAoEProcedure;
 import net.mcreator.fluorite.procedures.WhisperBossPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.fluorite.procedures.WhisperDiesProcedure;
 import net.mcreator.fluorite.procedures.WhisperHurtProcedure;
+import net.mcreator.fluorite.procedures.WhisperTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
@@ -259,6 +260,7 @@ public class WhisperBossEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		WhisperAoEProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		WhisperTickProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

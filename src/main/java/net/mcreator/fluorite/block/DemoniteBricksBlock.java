@@ -1,0 +1,12 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DemoniteBricksBlock extends Block {
+	public DemoniteBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60913_(1.6F, 6610.0F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

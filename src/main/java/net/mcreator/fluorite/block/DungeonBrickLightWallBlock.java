@@ -1,0 +1,11 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DungeonBrickLightWallBlock extends WallBlock {
+	public DungeonBrickLightWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 2f).m_60953_(s -> 3).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

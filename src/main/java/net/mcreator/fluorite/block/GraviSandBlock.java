@@ -1,0 +1,12 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GraviSandBlock extends FallingBlock {
+	public GraviSandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f).m_280658_(NoteBlockInstrument.SNARE));
+	}
+}

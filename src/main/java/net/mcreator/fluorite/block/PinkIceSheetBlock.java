@@ -1,0 +1,11 @@
+package net.mcreator.fluorite.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkIceSheetBlock extends CarpetBlock {
+	public PinkIceSheetBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.1f).m_60911_(0.98f));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.fluorite.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class OilFluidType extends FluidType {
+	public OilFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).density(900).viscosity(3000));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("fluorite:block/oil_still"), FLOWING_TEXTURE = new ResourceLocation("fluorite:block/oil_flow");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
+	}
+}

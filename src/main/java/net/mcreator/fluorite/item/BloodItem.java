@@ -1,0 +1,11 @@
+package net.mcreator.fluorite.item;
+
+import net.mcreator.fluorite.init.FluoriteModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class BloodItem extends BucketItem {
+	public BloodItem() {
+		super(FluoriteModFluids.BLOOD, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fluorite.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenFeatherItem extends Item {
+	public GoldenFeatherItem() {
+		super(new Item.Properties());
+	}
+}

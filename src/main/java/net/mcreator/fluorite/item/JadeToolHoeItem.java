@@ -1,0 +1,38 @@
+package net.mcreator.fluorite.item;
+
+import net.mcreator.fluorite.init.FluoriteModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class JadeToolHoeItem extends HoeItem {
+	public JadeToolHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FluoriteModItems.JADE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fluorite.item;
+
+import net.mcreator.fluorite.entity.OchreProjectileProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class OchreProjectileItem extends Item {
+	public OchreProjectileItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			OchreProjectileProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 3, 0);
+		}
+		return ar;
+	}
+}

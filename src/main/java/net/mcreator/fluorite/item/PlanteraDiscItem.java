@@ -1,0 +1,13 @@
+package net.mcreator.fluorite.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PlanteraDiscItem extends RecordItem {
+	public PlanteraDiscItem() {
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fluorite:plantera")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
+	}
+}

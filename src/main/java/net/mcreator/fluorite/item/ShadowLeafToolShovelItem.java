@@ -1,0 +1,36 @@
+package net.mcreator.fluorite.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShadowLeafToolShovelItem extends ShovelItem {
+	public ShadowLeafToolShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.fluorite.item;
+
+import net.mcreator.fluorite.entity.SparkingDaggerProjectileEntity;
+import net.mcreator.fluorite.procedures.SparkingDaggerRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SparkingDaggerItem extends Item {
+	public SparkingDaggerItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			SparkingDaggerProjectileEntity.shoot(world, entity, world.m_213780_(), 1.5f, 4, 0);
+			SparkingDaggerRangedItemUsedProcedure.execute(entity, ar.m_19095_());
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.fluorite.item;
+
+import net.mcreator.fluorite.init.FluoriteModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TopazToolsHoeItem extends HoeItem {
+	public TopazToolsHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FluoriteModItems.TOPAZ.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fluorite.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SkyMapleMossFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:sky")));
+	public SkyMapleMossFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

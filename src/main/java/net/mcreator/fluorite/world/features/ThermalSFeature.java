@@ -1,0 +1,22 @@
+package net.mcreator.fluorite.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.SimpleRandomSelectorFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFeatureConfiguration;
+
+public class ThermalSFeature extends SimpleRandomSelectorFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+	public ThermalSFeature() {
+		super(SimpleRandomFeatureConfiguration.f_68089_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<SimpleRandomFeatureConfiguration> context) {
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.fluorite;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.fluorite.init.FluoriteModBannerPatterns;
+import net.mcreator.fluorite.init.FluoriteModPaintings;
+import net.mcreator.fluorite.init.FluoriteModParticleTypes;
+import net.mcreator.fluorite.init.FluoriteModSounds;
+import net.mcreator.fluorite.network.FluoriteModVariables;
+import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class StartAndCommandsTest {
+	static final MinecraftServer SERVER = Main.start();
+
+	static int run(ServerPlayer player, String command) throws CommandSyntaxException {
+		return SERVER.m_129892_().m_82094_().execute(command, Main.source(player, player.getPermissionLevel()));
+	}
+
+	static List<String> told(ServerPlayer player) {
+		return player.messages.stream().map(Component::getString).toList();
+	}
+
+	@Test
+	void startFillsEveryRegistry() {
+		for (DeferredRegister<?> register : List.of(FluoriteModSounds.REGISTRY, FluoriteModParticleTypes.REGISTRY, FluoriteModPaintings.REGISTRY, FluoriteModBannerPatterns.REGISTRY)) {
+			assertFalse(register.getEntries().isEmpty());
+			for (RegistryObject<?> entry : register.getEntries())
+				assertTrue(entry.isPresent(), entry.getId().toString());
+		}
+		assertSame(FluoriteModSounds.DUCK.get(), ((Registry<?>) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS).getValue(FluoriteModSounds.DUCK.getId()));
+	}
+
+	@Test
+	void feedFillsFoodAndIsRefusedToNonOps() throws Exception {
+		ServerPlayer op = SERVER.addPlayer("op", 4);
+		op.m_36324_().m_38705_(3);
+		run(op, "feed");
+		assertEquals(40, op.m_36324_().m_38702_());
+		assertEquals(40f, op.m_36324_().m_38722_());
+		assertEquals(List.of("Fed player"), told(op));
+		ServerPlayer guest = SERVER.addPlayer("guest", 0);
+		assertThrows(CommandSyntaxException.class, () -> run(guest, "feed"));
+		assertThrows(CommandSyntaxException.class, () -> run(guest, "sky time set day"));
+	}
+
+	@Test
+	void flyLetsThePlayerFly() throws Exception {
+		ServerPlayer op = SERVER.addPlayer("flyer", 4);
+		run(op, "fly");
+		assertTrue(op.m_150110_().f_35936_);
+	}
+
+	@Test
+	void skyCommandsChangeTheWorld() throws Exception {
+		ServerPlayer op = SERVER.addPlayer("weather", 4);
+		run(op, "sky time set night");
+		assertEquals(13000, op.m_9236_().m_46468_());
+		run(op, "sky time set day");
+		assertEquals(1000, op.m_9236_().m_46468_());
+		run(op, "sky weather rain");
+		assertTrue(op.m_9236_().m_46471_());
+		boolean storm = FluoriteModVariables.WorldVariables.get(op.m_9236_()).sulfurStorm;
+		run(op, "sky weather storm");
+		run(op, "sky weather storm");
+		assertEquals(storm, FluoriteModVariables.WorldVariables.get(op.m_9236_()).sulfurStorm);
+		assertEquals(List.of("Sky weather set to rain", storm ? "Sky storm disabled" : "Sky storm enabled", storm ? "Sky storm enabled" : "Sky storm disabled"), told(op));
+		assertThrows(CommandSyntaxException.class, () -> run(op, "sky weather"));
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.core;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Registry<T> implements IForgeRegistry<T> {
+	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> keys = new LinkedHashMap<>();
+
+	private Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
+	}
+
+	public static Collection<Registry<?>> all() {
+		return ALL.values();
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, T value) {
+		if (values.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id);
+		values.put(id, value);
+		keys.put(value, id);
+	}
+
+	public T getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return keys.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return values.containsKey(id);
+	}
+
+	public Collection<T> getValues() {
+		return values.values();
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return getValue(id);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		return getKey(value);
+	}
+}

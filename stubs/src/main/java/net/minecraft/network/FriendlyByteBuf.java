@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	private <T> T next() {
+		return (T) values.removeFirst();
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		values.addLast(v);
+		return this;
+	}
+
+	public int readInt() {
+		return next();
+	}
+
+	public FriendlyByteBuf writeDouble(double v) {
+		values.addLast(v);
+		return this;
+	}
+
+	public double readDouble() {
+		return next();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		values.addLast(v);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return next();
+	}
+
+	public FriendlyByteBuf m_130070_(String v) {
+		values.addLast(v);
+		return this;
+	}
+
+	public String m_130277_() {
+		return next();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		values.addLast(tag == null ? new CompoundTag() : tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return next();
+	}
+}
