@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class MapleSaplingBlock extends SaplingBlock {
 	public MapleSaplingBlock() {
-		super(new MapleSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_271137_).m_60977_().m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+		super(new MapleSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_271137_).m_60966_().m_60977_().m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 }

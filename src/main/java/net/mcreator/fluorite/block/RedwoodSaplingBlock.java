@@ -1,14 +1,14 @@
 package net.mcreator.fluorite.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.mcreator.fluorite.block.grower.RedwoodSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-public class RedwoodSaplingBlock extends FlowerBlock {
+public class RedwoodSaplingBlock extends SaplingBlock {
 	public RedwoodSaplingBlock() {
-		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_271137_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+		super(new RedwoodSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_271137_).m_60966_().m_60977_().m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 }

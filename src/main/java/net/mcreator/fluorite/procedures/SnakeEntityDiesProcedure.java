@@ -1,0 +1,6 @@
+package net.mcreator.fluorite.procedures;
+
+public class SnakeEntityDiesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fluorite.procedures;
+
+import net.mcreator.fluorite.init.FluoriteModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class StormDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(FluoriteModParticleTypes.ELECTRO_P.get(), x, y, z, 32, 1, 1, 1, 0.05);
+	}
+}
