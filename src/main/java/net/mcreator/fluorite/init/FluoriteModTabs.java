@@ -373,7 +373,7 @@ public class FluoriteModTabs {
 			tabData.m_246326_(FluoriteModBlocks.SAP_BRICKS_STAIRS.get().m_5456_());
 			tabData.m_246326_(FluoriteModBlocks.SAP_BRICKS_SLAB.get().m_5456_());
 			tabData.m_246326_(FluoriteModBlocks.SAP_BRICKS_WALL.get().m_5456_());
-			tabData.m_246326_(FluoriteModBlocks.SAP_BRICKS_CHISELLED.get().m_5456_());
+			tabData.m_246326_(FluoriteModBlocks.SAP_BRICKS_CHISELED.get().m_5456_());
 			tabData.m_246326_(FluoriteModBlocks.EYEBLOSSOM.get().m_5456_());
 			tabData.m_246326_(FluoriteModBlocks.EYEBLOSSOM_OPEN.get().m_5456_());
 			tabData.m_246326_(FluoriteModBlocks.DEEPSLATE_COBALT_ORE.get().m_5456_());

@@ -198,6 +198,7 @@ public class FluoriteModVariables {
 		public boolean NecklaceEquipped = false;
 		public boolean MagnetEquipped = false;
 		public double blockReach = 0;
+		public double lifeShards = 0;
 		boolean _syncDirty = false;
 
 		public void markSyncDirty() {
@@ -217,6 +218,7 @@ public class FluoriteModVariables {
 			nbt.m_128379_("NecklaceEquipped", NecklaceEquipped);
 			nbt.m_128379_("MagnetEquipped", MagnetEquipped);
 			nbt.m_128347_("blockReach", blockReach);
+			nbt.m_128347_("lifeShards", lifeShards);
 			return nbt;
 		}
 
@@ -228,6 +230,7 @@ public class FluoriteModVariables {
 			NecklaceEquipped = nbt.m_128471_("NecklaceEquipped");
 			MagnetEquipped = nbt.m_128471_("MagnetEquipped");
 			blockReach = nbt.m_128459_("blockReach");
+			lifeShards = nbt.m_128459_("lifeShards");
 		}
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -23,6 +24,19 @@ public class CommandSourceStack {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.output = output;
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this(entity, position, level, permissionLevel, source::m_213846_);
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(entity, position, level, permissionLevel, message -> {
+		});
+	}
+
+	public void m_81352_(Component message) {
+		output.accept(message);
 	}
 
 	public boolean m_6761_(int level) {

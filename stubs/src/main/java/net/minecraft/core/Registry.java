@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +41,10 @@ public class Registry<T> implements IForgeRegistry<T> {
 		keys.put(value, id);
 	}
 
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return new Holder.Reference<>(key, getValue(key.m_135782_()));
+	}
+
 	public T getValue(ResourceLocation id) {
 		return values.get(id);
 	}
@@ -58,6 +63,10 @@ public class Registry<T> implements IForgeRegistry<T> {
 
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
+	}
+
+	public Stream<T> m_123024_() {
+		return values.values().stream();
 	}
 
 	public T m_7745_(ResourceLocation id) {

@@ -4,10 +4,18 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf buf) {
+	}
 
 	private <T> T next() {
 		return (T) values.removeFirst();
@@ -46,6 +54,15 @@ public class FriendlyByteBuf {
 	}
 
 	public String m_130277_() {
+		return next();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.addLast(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
 		return next();
 	}
 

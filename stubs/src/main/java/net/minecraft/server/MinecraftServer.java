@@ -7,21 +7,34 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+	};
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final PlayerList playerList = new PlayerList(this);
+	private final List<TickTask> tasks = new ArrayList<>();
+	private int tickCount;
 
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		VillagerTradingManager.loadTrades();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -39,8 +52,28 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void m_6937_(TickTask task) {
+		tasks.add(task);
 	}
 
 	public List<ServerPlayer> getPlayers() {
@@ -58,6 +91,8 @@ public class MinecraftServer {
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, (ServerLevel) old.m_9236_(), old.getScoreboardName(), old.getPermissionLevel());
 		players.set(players.indexOf(old), player);
+		if (SimpleChannel.clientPlayer == old)
+			SimpleChannel.clientPlayer = player;
 		((ServerLevel) old.m_9236_()).removePlayer(old);
 		((ServerLevel) old.m_9236_()).addPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
@@ -66,6 +101,10 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
+		tickCount++;
+		for (TickTask task : new ArrayList<>(tasks))
+			if (task.m_136254_() <= tickCount && tasks.remove(task))
+				task.run();
 		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase, this));
 			for (ServerLevel level : levels.values()) {
@@ -73,8 +112,11 @@ public class MinecraftServer {
 					level.tick();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(phase, level));
 			}
-			for (ServerPlayer player : new ArrayList<>(players))
+			for (ServerPlayer player : new ArrayList<>(players)) {
+				if (phase == TickEvent.Phase.START)
+					player.m_36335_().m_41518_();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+			}
 		}
 	}
 }

@@ -1,6 +1,11 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraftforge.fml;
 
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
@@ -10,8 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,8 +53,15 @@ public class ModLoader {
 		Object order = Registries.BLOCK;
 		for (Registry<?> registry : new ArrayList<>(Registry.all()))
 			modBus.post(new RegisterEvent(registry.key()));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterDimensionSpecialEffectsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.m_174049_();
 		modBus.post(new FMLClientSetupEvent());
 	}
 

@@ -18,7 +18,7 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		final Supplier<?> target;
+		public final Supplier<?> target;
 
 		PacketTarget(Supplier<?> target) {
 			this.target = target;

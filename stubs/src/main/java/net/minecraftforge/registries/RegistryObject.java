@@ -13,6 +13,12 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
+		RegistryObject<T> object = new RegistryObject<>(id);
+		object.value = value;
+		return object;
+	}
+
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

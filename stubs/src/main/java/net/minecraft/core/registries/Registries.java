@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.core.registries;
 
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BannerPattern;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
@@ -49,7 +52,10 @@ public class Registries {
 	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
 	public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
 	public static final ResourceKey<Registry<LevelStem>> f_256862_ = key("dimension_stem");
+	public static final ResourceKey<Registry<DimensionType>> f_256787_ = key("dimension_type");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
+
+	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = key("worldgen/configured_feature");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));

@@ -4,16 +4,16 @@ package net.minecraft.network.chat;
 public class Component {
 	private final String text;
 
-	private Component(String text) {
+	protected Component(String text) {
 		this.text = text;
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text);
+	public static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
 	}
 
-	public static Component m_237115_(String key) {
-		return new Component(key);
+	public static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
 	}
 
 	public String getString() {

@@ -1,6 +1,16 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.server.level;
 
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
@@ -10,11 +20,16 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
 	}
 
 	public MinecraftServer m_7654_() {
@@ -44,5 +59,42 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void tick() {
 		dayTime++;
+		tickBlocks();
+		tickEntities();
+	}
+
+	private void tickEntities() {
+		for (Entity e : entities()) {
+			if (e instanceof Player || e.m_213877_())
+				continue;
+			e.m_8119_();
+			if (e instanceof LivingEntity living && living.m_21224_() && living.f_20919_ >= 20)
+				e.m_146870_();
+			for (Player p : players)
+				if (!e.m_213877_() && e.m_20191_().m_82381_(p.m_20191_()))
+					e.m_6123_(p);
+		}
+	}
+
+	private void tickBlocks() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(t -> t.time() <= gameTime && due.add(t));
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60713_(t.block()))
+				state.m_222963_(this, t.pos(), random);
+		}
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+			if (e.getValue().m_60823_() && random.m_188503_(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
+				e.getValue().m_222972_(this, e.getKey(), random);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
 	}
 }

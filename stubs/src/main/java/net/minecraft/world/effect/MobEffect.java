@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -16,5 +18,20 @@ public class MobEffect {
 
 	public int m_19484_() {
 		return color;
+	}
+
+	public boolean m_19486_() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean m_8093_() {
+		return false;
 	}
 }

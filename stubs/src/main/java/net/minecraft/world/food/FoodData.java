@@ -20,4 +20,9 @@ public class FoodData {
 	public void m_38717_(float level) {
 		saturationLevel = level;
 	}
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
 }

@@ -37,6 +37,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Object to = target.target.get();
+		if (to != null && clientPlayer != null && to != clientPlayer)
+			return;
 		deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
 	}
 

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world.entity.ai.village.poi;
 
-public class PoiType {
+import java.util.Set;
+
+public record PoiType(Set<?> f_27325_, int f_27326_, int f_27327_) {
+	public boolean m_148692_(Object state) {
+		return f_27325_.contains(state);
+	}
 }

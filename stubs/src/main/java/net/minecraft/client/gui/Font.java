@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int f_92710_ = 9;
+}

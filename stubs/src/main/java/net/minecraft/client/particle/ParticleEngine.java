@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
+	public static final List<Particle> PARTICLES = new ArrayList<>();
+
+	public static <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
+		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
+			public TextureAtlasSprite m_5819_(int age, int lifetime) {
+				return sprite;
+			}
+
+			public TextureAtlasSprite m_213979_(RandomSource random) {
+				return sprite;
+			}
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends ParticleOptions> Particle m_107370_(T options, ParticleType<T> type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(type);
+		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xd, yd, zd);
+		if (particle != null)
+			PARTICLES.add(particle);
+		return particle;
+	}
+
+	public static void tick() {
+		PARTICLES.removeIf(p -> {
+			p.m_5989_();
+			return !p.m_107276_();
+		});
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

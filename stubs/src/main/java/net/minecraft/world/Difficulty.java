@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	public int m_19028_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

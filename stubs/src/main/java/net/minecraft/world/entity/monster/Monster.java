@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+		f_21364_ = 5;
+	}
+
+	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
+		return level.m_45524_(pos, 0) <= random.m_188503_(8);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
+	public BlockBlobFeature(Codec<BlockStateConfiguration> codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		int r = 1 + context.m_225041_().m_188503_(2);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= r * r)
+						m_5974_(context.m_159774_(), context.m_159777_().m_7918_(dx, dy, dz), context.m_159778_().state());
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	private boolean canPassDoors;
+	private boolean canOpenDoors;
+	private boolean canFloat;
+
+	public void m_77351_(boolean v) {
+		canPassDoors = v;
+	}
+
+	public void m_77355_(boolean v) {
+		canOpenDoors = v;
+	}
+
+	public void m_77358_(boolean v) {
+		canFloat = v;
+	}
+
+	public boolean m_77357_() {
+		return canPassDoors || canOpenDoors;
+	}
+}

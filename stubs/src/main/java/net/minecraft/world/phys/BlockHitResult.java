@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Vec3 location;
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.location = location;
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return Type.BLOCK;
+	}
+
+	public Vec3 m_82450_() {
+		return location;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public boolean m_82436_() {
+		return inside;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> RECIPES = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return RECIPES.add(recipe);
+	}
+
+	public static List<IBrewingRecipe> getRecipes() {
+		return Collections.unmodifiableList(RECIPES);
+	}
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
+			return ItemStack.f_41583_;
+		for (IBrewingRecipe recipe : RECIPES) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+
+	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
+		return !getOutput(input, ingredient).m_41619_();
+	}
+
+	public static boolean isValidIngredient(ItemStack stack) {
+		return !stack.m_41619_() && RECIPES.stream().anyMatch(r -> r.isIngredient(stack));
+	}
+
+	public static boolean isValidInput(ItemStack stack) {
+		return stack.m_41613_() == 1 && RECIPES.stream().anyMatch(r -> r.isInput(stack));
+	}
+}
