@@ -6,13 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.mcreator.fluorite.init.FluoriteModBannerPatterns;
-import net.mcreator.fluorite.init.FluoriteModPaintings;
-import net.mcreator.fluorite.init.FluoriteModParticleTypes;
+import net.mcreator.fluorite.init.FluoriteModBlocks;
+import net.mcreator.fluorite.init.FluoriteModGameRules;
 import net.mcreator.fluorite.init.FluoriteModSounds;
 import net.mcreator.fluorite.network.FluoriteModVariables;
 import net.minecraft.core.Registry;
@@ -20,7 +20,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -36,13 +39,20 @@ class StartAndCommandsTest {
 	}
 
 	@Test
-	void startFillsEveryRegistry() {
-		for (DeferredRegister<?> register : List.of(FluoriteModSounds.REGISTRY, FluoriteModParticleTypes.REGISTRY, FluoriteModPaintings.REGISTRY, FluoriteModBannerPatterns.REGISTRY)) {
-			assertFalse(register.getEntries().isEmpty());
-			for (RegistryObject<?> entry : register.getEntries())
-				assertTrue(entry.isPresent(), entry.getId().toString());
-		}
-		assertSame(FluoriteModSounds.DUCK.get(), ((Registry<?>) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS).getValue(FluoriteModSounds.DUCK.getId()));
+	void startFillsEveryRegistry() throws Exception {
+		int registers = 0;
+		for (String name : List.of("BannerPatterns", "BlockEntities", "Blocks", "Enchantments", "Entities", "Features", "FluidTypes", "Fluids", "Items", "Menus", "MobEffects", "Paintings", "ParticleTypes", "Potions", "Sounds", "VillagerProfessions"))
+			for (Field field : Class.forName("net.mcreator.fluorite.init.FluoriteMod" + name).getFields())
+				if (field.get(null) instanceof DeferredRegister<?> register) {
+					registers++;
+					assertFalse(register.getEntries().isEmpty(), name);
+					for (RegistryObject<?> entry : register.getEntries())
+						assertTrue(entry.isPresent(), entry.getId().toString());
+				}
+		assertEquals(17, registers);
+		assertSame(FluoriteModSounds.DUCK.get(), ((Registry<?>) ForgeRegistries.SOUND_EVENTS).getValue(FluoriteModSounds.DUCK.getId()));
+		assertSame(FluoriteModBlocks.FLUORITE_ORE.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(FluoriteModBlocks.FLUORITE_ORE.getId())).m_40614_());
+		assertTrue(GameRules.rules().containsKey(FluoriteModGameRules.GRAVESTONE_SPAWN));
 	}
 
 	@Test
