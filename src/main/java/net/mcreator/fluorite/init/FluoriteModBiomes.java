@@ -44,9 +44,12 @@ public class FluoriteModBiomes {
      */
     private static boolean BOOTSTRAP_VALIDATION_PASSED = false;
 
-    @SubscribeEvent
-    public static void onCommonSetup(FMLCommonSetupEvent event) {
-        BOOTSTRAP_VALIDATION_PASSED = true;
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class ModBusEvents {
+        @SubscribeEvent
+        public static void onCommonSetup(FMLCommonSetupEvent event) {
+            BOOTSTRAP_VALIDATION_PASSED = true;
+        }
     }
 
     @SubscribeEvent

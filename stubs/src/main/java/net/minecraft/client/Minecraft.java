@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {

@@ -116,6 +116,8 @@ public class MinecraftServer {
 				if (phase == TickEvent.Phase.START)
 					player.m_36335_().m_41518_();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+				if (phase == TickEvent.Phase.START)
+					player.m_8119_();
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -57,6 +58,8 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().itemColors, Minecraft.m_91087_().blockColors));
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

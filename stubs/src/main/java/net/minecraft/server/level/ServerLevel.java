@@ -5,6 +5,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Entity;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +25,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -74,6 +78,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				if (!e.m_213877_() && e.m_20191_().m_82381_(p.m_20191_()))
 					e.m_6123_(p);
 		}
+		trackEntities();
+	}
+
+	private void trackEntities() {
+		for (Entity e : entities())
+			if (!(e instanceof Player)) {
+				Set<ServerPlayer> seen = seenBy.computeIfAbsent(e, k -> new HashSet<>());
+				for (Player p : players)
+					if (p instanceof ServerPlayer sp && p.m_20280_(e) <= 160 * 160 && seen.add(sp))
+						e.m_6457_(sp);
+			}
+		seenBy.forEach((e, seen) -> seen.removeIf(sp -> {
+			boolean gone = e.m_213877_() || e.m_9236_() != this || !players.contains(sp) || sp.m_20280_(e) > 160 * 160;
+			if (gone)
+				e.m_6452_(sp);
+			return gone;
+		}));
+		seenBy.keySet().removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 	}
 
 	private void tickBlocks() {

@@ -13,7 +13,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final int permissionLevel;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 

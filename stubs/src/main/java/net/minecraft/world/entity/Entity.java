@@ -358,6 +358,21 @@ public class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		if (level != null && !level.m_5776_())
+			touchBlocks();
+	}
+
+	private void touchBlocks() {
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		if (onGround)
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
+		AABB box = m_20191_();
+		for (int bx = Mth.m_14107_(box.f_82288_ + 1e-7); bx <= Mth.m_14107_(box.f_82291_ - 1e-7); bx++)
+			for (int by = Mth.m_14107_(box.f_82289_ + 1e-7); by <= Mth.m_14107_(box.f_82292_ - 1e-7); by++)
+				for (int bz = Mth.m_14107_(box.f_82290_ + 1e-7); bz <= Mth.m_14107_(box.f_82293_ - 1e-7) && !removed; bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 
 	public void m_6075_() {

@@ -1,13 +1,24 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
-// Structure files are not loaded: a template holds nothing and places nothing.
+// Structure files are not loaded: a template holds only the blocks put in it, by offset.
 public class StructureTemplate {
+	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+
+	public void put(BlockPos offset, BlockState state) {
+		blocks.put(offset, state);
+	}
+
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return false;
+		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
+		return !blocks.isEmpty();
 	}
 }
