@@ -28,8 +28,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Subscribes to the mod event bus. The two handlers below set state that adaptPresetParameterList
- * and the generator settings read later.
+ * Subscribes to the Forge event bus, and ModBusEvents to the mod event bus. The two handlers below
+ * set state that adaptPresetParameterList and the generator settings read later.
  */
 @Mod.EventBusSubscriber
 public class FluoriteModBiomes {
