@@ -1,11 +1,14 @@
 package net.mcreator.fluorite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.fluorite.block.entity.AlchemyTableBlockEntity;
+import net.mcreator.fluorite.client.gui.AccessoryGUIScreen;
 import net.mcreator.fluorite.client.gui.AlchemyGUIScreen;
 import net.mcreator.fluorite.client.gui.MasteryGUIScreen;
 import net.mcreator.fluorite.client.gui.ValkyrieGUIScreen;
@@ -19,6 +22,7 @@ import net.mcreator.fluorite.init.FluoriteModMenus;
 import net.mcreator.fluorite.network.FluoriteModVariables;
 import net.mcreator.fluorite.network.FluoriteModVariables.PlayerVariables;
 import net.mcreator.fluorite.network.FluoriteModVariables.WorldVariables;
+import net.mcreator.fluorite.world.inventory.AccessoryGUIMenu;
 import net.mcreator.fluorite.world.inventory.AlchemyGUIMenu;
 import net.mcreator.fluorite.world.inventory.MasteryGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -36,6 +40,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -123,6 +128,28 @@ class MenuJobsTest {
 		use(pos);
 		((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
 		assertEquals(1, level.m_6443_(ValkyrieQueenEntity.class, around, e -> true).size());
+	}
+
+	@Test
+	void backpackOpensItsMenuAndKeepsTheAccessoriesThatSetTheFlags() {
+		ItemStack backpack = new ItemStack(FluoriteModItems.ACCESSORY_BACKPACK.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, backpack);
+		backpack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		AccessoryGUIMenu menu = assertInstanceOf(AccessoryGUIMenu.class, player.f_36096_);
+		assertInstanceOf(AccessoryGUIScreen.class, mc.f_91080_);
+		player.m_150109_().m_6836_(1, new ItemStack(FluoriteModItems.INVISIBILITY_CLOAK_CHESTPLATE.get()));
+		player.m_150109_().m_6836_(2, new ItemStack(FluoriteModItems.MAGNET.get()));
+		menu.m_7648_(player, 4 + 27 + 1);
+		menu.m_7648_(player, 4 + 27 + 2);
+		PlayerVariables vars = player.getCapability(FluoriteModVariables.PLAYER_VARIABLES).orElse(null);
+		assertTrue(vars.CloakEquipped && vars.MagnetEquipped && !vars.FeatherEquipped);
+		SERVER.tick();
+		assertTrue(player.m_21023_(MobEffects.f_19609_));
+		player.m_6915_();
+		backpack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		((AccessoryGUIMenu) player.f_36096_).m_7648_(player, 0);
+		assertFalse(vars.CloakEquipped);
+		assertTrue(vars.MagnetEquipped);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -15,7 +16,7 @@ public abstract class AngelWingsItem extends ArmorItem {
 	public AngelWingsItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 500;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
@@ -56,6 +57,18 @@ public abstract class AngelWingsItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "fluorite:textures/models/armor/angel_wings__layer_1.png";
+		}
+
+		@Override
+		public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+			return true;
+		}
+
+		@Override
+		public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+			if (!entity.m_9236_().m_5776_() && flightTicks % 20 == 0)
+				stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.CHEST));
+			return true;
 		}
 	}
 }

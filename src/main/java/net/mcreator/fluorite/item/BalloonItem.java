@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class BalloonItem extends Item {
 	public BalloonItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties().m_41503_(20));
 	}
 
 	@Override

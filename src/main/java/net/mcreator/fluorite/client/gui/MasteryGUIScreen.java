@@ -100,6 +100,7 @@ public class MasteryGUIScreen extends AbstractContainerScreen<MasteryGUIMenu> im
 		// -12829636 is 0xFF3C3C3C. These positions are not offset by f_97735_ and f_97736_.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fluorite.mastery_gui.label_inkubator"), 68, 6, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fluorite.mastery_gui.label_inventar"), 8, 72, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_(this.f_97732_.getMenuState(0, "label_empty", "")), 30, 39, -12829636, false);
 	}
 
 	@Override

@@ -1,17 +1,23 @@
 package net.mcreator.fluorite.world.inventory;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.mcreator.fluorite.init.FluoriteModItems;
 import net.mcreator.fluorite.init.FluoriteModMenus;
+import net.mcreator.fluorite.network.FluoriteModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -34,8 +40,33 @@ public class AccessoryGUIMenu extends AbstractContainerMenu implements FluoriteM
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.internal = new SimpleContainer(4);
-		this.bound = false;
+		ItemStack backpack = this.entity.m_21205_().m_41720_() == FluoriteModItems.ACCESSORY_BACKPACK.get() ? this.entity.m_21205_() : this.entity.m_21206_();
+		this.bound = backpack.m_41720_() == FluoriteModItems.ACCESSORY_BACKPACK.get();
+		NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
+		if (this.bound)
+			ContainerHelper.m_18980_(backpack.m_41784_(), stacks);
+		this.internal = new SimpleContainer(4) {
+			@Override
+			public void m_6596_() {
+				if (!bound)
+					return;
+				NonNullList<ItemStack> _stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
+				for (int i = 0; i < 4; i++)
+					_stacks.set(i, this.m_8020_(i));
+				ContainerHelper.m_18973_(backpack.m_41784_(), _stacks);
+				List<Item> items = _stacks.stream().map(ItemStack::m_41720_).toList();
+				FluoriteModVariables.PlayerVariables _vars = entity.getCapability(FluoriteModVariables.PLAYER_VARIABLES).orElse(null);
+				if (_vars != null) {
+					_vars.CloakEquipped = items.contains(FluoriteModItems.INVISIBILITY_CLOAK_CHESTPLATE.get());
+					_vars.FeatherEquipped = items.contains(FluoriteModItems.GOLDEN_FEATHER.get());
+					_vars.NecklaceEquipped = items.contains(FluoriteModItems.PANIC_NECKLACE_CHESTPLATE.get());
+					_vars.MagnetEquipped = items.contains(FluoriteModItems.MAGNET.get());
+					_vars.markSyncDirty();
+				}
+			}
+		};
+		for (int i = 0; i < 4; i++)
+			this.internal.m_6836_(i, stacks.get(i));
 		for (int i = 0; i < 4; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 53 + i * 18, 35)));
 		for (int si = 0; si < 3; ++si)

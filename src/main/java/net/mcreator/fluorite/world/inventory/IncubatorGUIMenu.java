@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.fluorite.block.entity.IncubatorBlockEntity;
+import net.mcreator.fluorite.init.FluoriteModItems;
 import net.mcreator.fluorite.init.FluoriteModMenus;
 import net.mcreator.fluorite.procedures.MoaSpawnProcedure;
 import net.minecraft.core.BlockPos;
@@ -64,7 +65,7 @@ public class IncubatorGUIMenu extends AbstractContainerMenu implements FluoriteM
 		if (slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 3 ? !this.m_38903_(itemstack1, 3, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 3, false))
+			if (index < 3 ? !this.m_38903_(itemstack1, 3, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, itemstack1.m_41720_() == FluoriteModItems.MOA_EGG.get() ? 2 : 0, 3, false))
 				return ItemStack.f_41583_;
 			if (itemstack1.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);

@@ -138,6 +138,14 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+		return false;
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);

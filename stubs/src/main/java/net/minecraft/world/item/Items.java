@@ -47,6 +47,7 @@ public class Items {
 	public static final Item f_42432_ = new Item(new Item.Properties());
 	public static final Item f_42433_ = new Item(new Item.Properties());
 	public static final Item f_42434_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_42463_ = new Item(new Item.Properties());
 	public static final Item f_42467_ = new Item(new Item.Properties());
 	public static final Item f_42471_ = new Item(new Item.Properties());
