@@ -135,7 +135,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void crateKeepsItsItemsThroughSaveAndLoad() {
+	void crateKeepsItsItemsThroughSaveAndLoadAndDropsThemWhenBroken() {
 		BlockPos pos = new BlockPos(500, 64, 0);
 		set(pos, FluoriteModBlocks.WOODEN_CRATE);
 		WoodenCrateBlockEntity crate = (WoodenCrateBlockEntity) LEVEL.m_7702_(pos);
@@ -145,6 +145,8 @@ class BlockJobsTest {
 		assertSame(FluoriteModItems.FLUORITE_DUST_NEW.get(), loaded.m_8020_(4).m_41720_());
 		assertEquals(7, loaded.m_8020_(4).m_41613_());
 		assertTrue(loaded.m_8020_(0).m_41619_());
+		assertTrue(playerAt("breaker", pos.m_7918_(0, -4, 0)).f_8941_.m_9280_(pos));
+		assertEquals(List.of(7), near(ItemEntity.class, pos).stream().filter(e -> e.m_32055_().m_41720_() == FluoriteModItems.FLUORITE_DUST_NEW.get()).map(e -> e.m_32055_().m_41613_()).toList());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import java.util.List;
 import net.mcreator.fluorite.entity.DaedalusBowProjectileEntity;
 import net.mcreator.fluorite.entity.KanaxaiAddEntity;
 import net.mcreator.fluorite.entity.KanaxaiEntity;
+import net.mcreator.fluorite.entity.LuminiteEntity;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
 import net.mcreator.fluorite.init.FluoriteModEnchantments;
 import net.mcreator.fluorite.init.FluoriteModEntities;
@@ -33,6 +34,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,6 +48,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -124,6 +127,21 @@ class EntityJobsTest {
 		assertTrue(boss.m_213877_());
 		assertTrue(bar.m_8324_().isEmpty());
 		assertTrue(LEVEL.m_45976_(ItemEntity.class, boss.m_20191_().m_82400_(4)).stream().anyMatch(i -> i.m_32055_().m_41720_() == FluoriteModItems.KANAXAI_COFFER.get()));
+	}
+
+	@Test
+	void luminiteDiesToAPickaxeHitAndANumberGivesItsKillerItsBuff() {
+		ItemTags.f_271360_.bind(Items.f_42385_);
+		ServerPlayer player = player("miner", 0, 6000);
+		LuminiteEntity luminite = spawn(FluoriteModEntities.LUMINITE.get(), 2, 6000);
+		luminite.m_6469_(luminite.m_269291_().m_269333_(player), 1);
+		assertTrue(luminite.m_6084_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		luminite.m_6469_(luminite.m_269291_().m_269333_(player), 1);
+		assertFalse(luminite.m_6084_());
+		Mob number = spawn(FluoriteModEntities.NUMBER_ONE.get(), 4, 6000);
+		number.m_6469_(number.m_269291_().m_269333_(player), 1e6f);
+		assertTrue(player.m_21023_(FluoriteModMobEffects.BUFF_ONE.get()));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.fluorite.block;
 
 import net.mcreator.fluorite.block.entity.EtherWorkbenchBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -18,5 +20,12 @@ public class EtherWorkbenchBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new EtherWorkbenchBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof EtherWorkbenchBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

@@ -17,8 +17,8 @@ public class VenusFlytrapBlock extends DoublePlantBlock {
 	}
 
 	@Override
-	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
 		VenusFlytrapEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
 }

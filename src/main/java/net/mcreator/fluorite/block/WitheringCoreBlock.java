@@ -1,9 +1,12 @@
 package net.mcreator.fluorite.block;
 
 import net.mcreator.fluorite.procedures.DeathSpreadFromCoreProcedure;
+import net.mcreator.fluorite.procedures.WitheringTouchProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,5 +21,11 @@ public class WitheringCoreBlock extends Block {
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		DeathSpreadFromCoreProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		WitheringTouchProcedure.execute(world, entity);
 	}
 }

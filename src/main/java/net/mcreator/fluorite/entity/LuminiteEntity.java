@@ -43,7 +43,7 @@ public class LuminiteEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		LuminiteEntityIsHurtProcedure.execute(this);
+		LuminiteEntityIsHurtProcedure.execute(this, damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
 	}
 

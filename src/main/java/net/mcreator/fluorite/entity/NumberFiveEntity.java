@@ -5,6 +5,7 @@ import java.util.EnumSet;
 import javax.annotation.Nullable;
 
 import net.mcreator.fluorite.init.FluoriteModEntities;
+import net.mcreator.fluorite.procedures.NumberFiveEntityDiesProcedure;
 import net.mcreator.fluorite.procedures.NumberSpawnBuffProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -217,6 +218,13 @@ public class NumberFiveEntity extends Monster implements RangedAttackMob
 	public boolean m_6128_()
 	{
 		return true;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source)
+	{
+		super.m_6667_(source);
+		NumberFiveEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.EnumSet;
 
 import net.mcreator.fluorite.init.FluoriteModEntities;
 import net.mcreator.fluorite.procedures.SpiritAddEntityDiesProcedure;
-import net.mcreator.fluorite.procedures.SpiritAddEntityIsHurtProcedure;
 import net.mcreator.fluorite.procedures.SpiritAddPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -166,7 +165,6 @@ public class SpiritAddEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		SpiritAddEntityIsHurtProcedure.execute(this.m_9236_(), damagesource, this);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		// Matching by source class rejects every AbstractArrow subclass, whatever its damage type.
