@@ -2,10 +2,12 @@ package net.mcreator.fluorite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.fluorite.block.entity.WoodenCrateBlockEntity;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
@@ -16,7 +18,6 @@ import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -26,7 +27,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -71,7 +75,6 @@ class BlockJobsTest {
 
 	@Test
 	void deadGrassSpreadsOnItsScheduledTickAndTurnsToDirtWhenCovered() {
-		BlockTags.create(new ResourceLocation("minecraft:corruptable_grass")).bind(FluoriteModBlocks.SKY_GRASS.get());
 		BlockPos core = new BlockPos(100, 64, 0), covered = new BlockPos(110, 64, 0);
 		List<BlockPos> sides = List.of(core.m_7918_(1, 0, 0), core.m_7918_(-1, 0, 0), core.m_7918_(0, 0, 1), core.m_7918_(0, 0, -1));
 		sides.forEach(p -> set(p, FluoriteModBlocks.SKY_GRASS));
@@ -132,6 +135,20 @@ class BlockJobsTest {
 		assertSame(FluoriteModBlocks.BAOBAB_SAPLING.get(), at(pos));
 		ticks(1);
 		assertSame(FluoriteModBlocks.BAOBAB_LOG.get(), at(pos));
+	}
+
+	@Test
+	void saplingsGrowTheTreeTheirGrowerNames() {
+		Map<RegistryObject<Block>, String> trunks = Map.of(FluoriteModBlocks.MAPLE_SAPLING, "fluorite:maple_log", FluoriteModBlocks.PINE_SAPLING, "fluorite:pine_log", FluoriteModBlocks.RAINBOW_SAPLING, "minecraft:birch_log",
+				FluoriteModBlocks.BLOSSOM_SAPLING, "fluorite:blossom_log");
+		BlockPos pos = new BlockPos(700, 64, 0);
+		for (Map.Entry<RegistryObject<Block>, String> tree : trunks.entrySet()) {
+			set(pos = pos.m_7918_(20, 0, 0), tree.getKey());
+			for (int i = 0; i < 2; i++)
+				((SaplingBlock) at(pos)).m_222000_(LEVEL, pos, LEVEL.m_8055_(pos), LEVEL.m_213780_());
+			assertEquals(tree.getValue(), ForgeRegistries.BLOCKS.getKey(at(pos)).toString());
+			assertInstanceOf(LeavesBlock.class, at(pos.m_7918_(1, 4, 0)));
+		}
 	}
 
 	@Test

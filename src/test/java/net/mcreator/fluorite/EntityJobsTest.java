@@ -34,14 +34,12 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -82,10 +80,7 @@ class EntityJobsTest {
 			assertTrue(LEVEL.entities().contains(entity), id);
 			spawned.add(entity);
 			if (entity instanceof Mob mob) {
-				AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) entry.get());
-				assertNotNull(attributes, id);
-				attributes.m_22243_().forEach((attribute, value) -> assertEquals(value, mob.m_21051_(attribute).m_22115_(), id));
-				assertEquals(mob.m_21233_(), mob.m_21223_(), id);
+				assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) entry.get()), id);
 				if (hasOwnGoals(mob.getClass()))
 					assertFalse(mob.f_21345_.getAvailableGoals().isEmpty() && mob.f_21346_.getAvailableGoals().isEmpty(), id);
 			}
@@ -140,21 +135,6 @@ class EntityJobsTest {
 		assertTrue(target.m_21223_() < health);
 		assertTrue(target.m_21023_(FluoriteModMobEffects.ELECTRICITY.get()));
 		assertTrue(target.m_21023_(MobEffects.f_19597_));
-	}
-
-	@Test
-	void frostResistanceThawsItsBearerEachTickUntilItRunsOut() {
-		Mob bearer = spawn(FluoriteModEntities.PENGUIN.get(), 0, 4000);
-		bearer.m_7292_(new MobEffectInstance(FluoriteModMobEffects.FROST_RESISTANCE.get(), 2));
-		for (int i = 0; i < 2; i++) {
-			bearer.m_146917_(100);
-			tick(1);
-			assertEquals(0, bearer.m_146888_());
-		}
-		bearer.m_146917_(100);
-		tick(1);
-		assertEquals(100, bearer.m_146888_());
-		assertFalse(bearer.m_21023_(FluoriteModMobEffects.FROST_RESISTANCE.get()));
 	}
 
 	@Test

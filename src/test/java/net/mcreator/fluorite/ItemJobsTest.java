@@ -124,6 +124,8 @@ class ItemJobsTest {
 	void stepBootsAndLunarBuffActEachTick() {
 		ServerPlayer player = SERVER.addPlayer("walker", 0);
 		ItemStack boots = new ItemStack(Items.f_42463_);
+		assertTrue(FluoriteModEnchantments.STEP.get().m_6081_(new ItemStack(FluoriteModItems.COPPER_ARMOR_BOOTS.get())));
+		assertFalse(FluoriteModEnchantments.STEP.get().m_6081_(new ItemStack(FluoriteModItems.FLUORITE_SWORD.get())));
 		boots.m_41663_(FluoriteModEnchantments.STEP.get(), 1);
 		player.m_8061_(EquipmentSlot.FEET, boots);
 		player.m_146917_(100);

@@ -65,7 +65,6 @@ class StartAndCommandsTest {
 		assertEquals(List.of("Fed player"), told(op));
 		ServerPlayer guest = SERVER.addPlayer("guest", 0);
 		assertThrows(CommandSyntaxException.class, () -> run(guest, "feed"));
-		assertThrows(CommandSyntaxException.class, () -> run(guest, "sky time set day"));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.fluorite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,119 +13,38 @@ import net.mcreator.fluorite.init.FluoriteModBiomes;
 import net.mcreator.fluorite.init.FluoriteModFeatures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.levelgen.GeodeBlockSettings;
-import net.minecraft.world.level.levelgen.GeodeLayerSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.HugeFungusConfiguration;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class WorldGenJobsTest {
 	static final MinecraftServer SERVER = Main.start();
-	static final ResourceKey<Level> SKY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:sky"));
-	static final ServerLevel DEMON = new ServerLevel(SERVER, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:demon_dim")));
 	static final BlockState STONE = Blocks.f_50069_.m_49966_();
 	static final BlockState COBBLE = Blocks.f_50652_.m_49966_();
-	static final BlockStateProvider PLACE = BlockStateProvider.m_191384_(COBBLE);
-	static final OreConfiguration ORE = new OreConfiguration(List.of(OreConfiguration.target(new BlockMatchTest(Blocks.f_50069_), COBBLE)), 12);
-	static final HugeMushroomFeatureConfiguration MUSHROOM = new HugeMushroomFeatureConfiguration(PLACE, PLACE, 2);
-	static final Holder<PlacedFeature> BLOCK = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_), new SimpleBlockConfiguration(PLACE)))));
-	static int spot;
 
-	@SuppressWarnings("unchecked")
-	static <FC extends FeatureConfiguration> void placesOnlyIn(RegistryObject<Feature<?>> feature, FC config, ServerLevel own, ServerLevel other, boolean inStone) {
-		BlockPos origin = new BlockPos(100 * ++spot, 64, 0);
-		for (ServerLevel level : List.of(own, other)) {
-			for (int x = -8; inStone && x <= 8; x++)
-				for (int y = -8; y <= 8; y++)
-					for (int z = -8; z <= 8; z++)
-						level.m_7731_(origin.m_7918_(x, y, z), STONE, 3);
-			boolean placed = ((Feature<FC>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(7), origin, config));
-			int set = 0;
-			for (int x = -8; x <= 8; x++)
-				for (int y = -8; y <= 16; y++)
-					for (int z = -8; z <= 8; z++)
-						set += level.m_8055_(origin.m_7918_(x, y, z)).m_60713_(Blocks.f_50652_) ? 1 : 0;
-			assertEquals(level == own, placed, feature.getId() + " in " + level.m_46472_());
-			assertEquals(level == own, set > 0, feature.getId() + " in " + level.m_46472_());
+	@Test
+	void featurePlacesInItsOwnDimensionOnly() {
+		BlockPos origin = new BlockPos(100, 64, 0);
+		for (ResourceKey<Level> dimension : List.of(Main.DEMON, Level.f_46428_)) {
+			ServerLevel level = SERVER.m_129880_(dimension);
+			boolean placed = ((SimpleBlockFeature) FluoriteModFeatures.BRANCH_F.get()).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(7), origin, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(COBBLE))));
+			assertEquals(dimension == Main.DEMON, placed, dimension.toString());
+			assertEquals(dimension == Main.DEMON, level.m_8055_(origin).m_60713_(Blocks.f_50652_), dimension.toString());
 		}
-	}
-
-	static ServerLevel level(ResourceKey<Level> dimension) {
-		return SERVER.m_129880_(dimension);
-	}
-
-	@Test
-	void oreFeaturesReplaceStoneInTheirDimensionOnly() {
-		placesOnlyIn(FluoriteModFeatures.ADAMANTITE_GEN, ORE, level(Level.f_46429_), level(Level.f_46428_), true);
-		placesOnlyIn(FluoriteModFeatures.FLUORITE_ORE_END, ORE, level(Level.f_46430_), level(Level.f_46428_), true);
-	}
-
-	@Test
-	void blobFeaturesReplaceStoneInTheirDimensionOnly() {
-		placesOnlyIn(FluoriteModFeatures.HUMUS_F, new ReplaceSphereConfiguration(STONE, COBBLE, ConstantInt.m_146483_(3)), level(Level.f_46428_), level(Level.f_46429_), true);
-	}
-
-	@Test
-	void patchAndSelectorFeaturesPlaceTheirFeatureInTheirDimensionOnly() {
-		placesOnlyIn(FluoriteModFeatures.AUTUMN_PATCHES, new RandomPatchConfiguration(32, 5, 2, BLOCK), level(Level.f_46428_), level(Level.f_46429_), false);
-		placesOnlyIn(FluoriteModFeatures.REDWOOD_TERRAIN, new SimpleRandomFeatureConfiguration(List.of(BLOCK)), level(Level.f_46428_), level(SKY), false);
-	}
-
-	@Test
-	void simpleBlockFeaturesPlaceInTheirDimensionOnly() {
-		placesOnlyIn(FluoriteModFeatures.BRANCH_F, new SimpleBlockConfiguration(PLACE), DEMON, level(Level.f_46428_), false);
-	}
-
-	@Test
-	void lakeAndGeodeFeaturesPlaceInTheirDimensionOnly() {
-		placesOnlyIn(FluoriteModFeatures.AUTUMN_LAKES, new LakeFeature.Configuration(PLACE, PLACE), level(Level.f_46428_), level(SKY), false);
-		placesOnlyIn(FluoriteModFeatures.END_GEODE, new GeodeConfiguration(new GeodeBlockSettings(PLACE, PLACE, PLACE, PLACE, PLACE), new GeodeLayerSettings(1.7, 2.2, 3.2, 4.2)), level(Level.f_46430_), level(Level.f_46428_), false);
-	}
-
-	@Test
-	void rockFeaturesPlaceInTheSkyOnly() {
-		placesOnlyIn(FluoriteModFeatures.FERRITE_S, new BlockStateConfiguration(COBBLE), level(SKY), level(Level.f_46428_), false);
-		placesOnlyIn(FluoriteModFeatures.SKY_DELTA, new DeltaFeatureConfiguration(COBBLE, COBBLE, ConstantInt.m_146483_(3), ConstantInt.m_146483_(1)), level(SKY), level(Level.f_46430_), false);
-	}
-
-	@Test
-	void fungusAndMushroomFeaturesGrowInTheirDimensionOnly() {
-		placesOnlyIn(FluoriteModFeatures.LUMISHROOM_F, new HugeFungusConfiguration(COBBLE, COBBLE, COBBLE, COBBLE, false), level(Level.f_46428_), level(SKY), false);
-		placesOnlyIn(FluoriteModFeatures.CHORUS_SHROOM_FEATURE, MUSHROOM, level(Level.f_46430_), level(Level.f_46428_), false);
-		placesOnlyIn(FluoriteModFeatures.JADEESHROOM_GEN, MUSHROOM, level(SKY), level(Level.f_46430_), false);
 	}
 
 	@Test

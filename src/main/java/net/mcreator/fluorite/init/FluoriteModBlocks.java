@@ -1516,10 +1516,6 @@ public class FluoriteModBlocks {
 	public static final RegistryObject<Block> RED_SAPLING = REGISTRY.register("red_sapling", RedSaplingBlock::new);
 	public static final RegistryObject<Block> ORANGE_SAPLING = REGISTRY.register("orange_sapling", OrangeSaplingBlock::new);
 	public static final RegistryObject<Block> YELLOW_SAPLING = REGISTRY.register("yellow_sapling", YellowSaplingBlock::new);
-	/**
-	 * Only the deepslate variant of this ore is registered in this class. Anything that refers to
-	 * a fluorite ore block by id must use this name.
-	 */
 	public static final RegistryObject<Block> DEEPSLATE_FLUORITE_ORE = REGISTRY.register("deepslate_fluorite_ore", DeepslateFluoriteOreBlock::new);
 	public static final RegistryObject<Block> DEAD_LOG = REGISTRY.register("dead_log", DeadLogBlock::new);
 	public static final RegistryObject<Block> BRANCH = REGISTRY.register("branch", BranchBlock::new);
@@ -1531,9 +1527,8 @@ public class FluoriteModBlocks {
 	public static final RegistryObject<Block> RADISH_PLANT = REGISTRY.register("radish_plant", RadishPlantBlock::new);
 	public static final RegistryObject<Block> DEAD_GRASS = REGISTRY.register("dead_grass", DeadGrassBlock::new);
 	/**
-	 * The ebon set has no "ebon_wood" id, and only jacaranda registers a wood block here. Code
-	 * that builds ids from a wood name plus a suffix cannot assume every suffix exists for every
-	 * set.
+	 * The ebon set has no "ebon_wood" id. Code that builds ids from a wood name plus a suffix
+	 * cannot assume every suffix exists for every set.
 	 */
 	public static final RegistryObject<Block> EBON_LOG = REGISTRY.register("ebon_log", EbonLogBlock::new);
 	public static final RegistryObject<Block> EBON_PLANKS = REGISTRY.register("ebon_planks", EbonPlanksBlock::new);
@@ -1891,11 +1886,6 @@ public class FluoriteModBlocks {
 	public static final RegistryObject<Block> DRAGONFRUIT_STAGE_1 = REGISTRY.register("dragonfruit_stage_1", DragonfruitStage1Block::new);
 	public static final RegistryObject<Block> GOLD_DOOR = REGISTRY.register("gold_door", GoldDoorBlock::new);
 	public static final RegistryObject<Block> GOLD_TRAPDOOR = REGISTRY.register("gold_trapdoor", GoldTrapdoorBlock::new);
-	/**
-	 * Unlike the other stone sets, these sky stone entries begin with stairs and have no plain
-	 * sky_stone id in this register. Any data that refers to a base sky stone block is not
-	 * resolved through this register.
-	 */
 	public static final RegistryObject<Block> SKY_STONE_STAIRS = REGISTRY.register("sky_stone_stairs", SkyStoneStairsBlock::new);
 	public static final RegistryObject<Block> SKY_STONE_SLAB = REGISTRY.register("sky_stone_slab", SkyStoneSlabBlock::new);
 	public static final RegistryObject<Block> SKY_STONE_WALL = REGISTRY.register("sky_stone_wall", SkyStoneWallBlock::new);

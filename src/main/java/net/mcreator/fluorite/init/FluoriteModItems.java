@@ -765,8 +765,7 @@ public class FluoriteModItems {
 	public static final RegistryObject<Item> JACARANDA_STAIRS = block(FluoriteModBlocks.JACARANDA_STAIRS);
 	public static final RegistryObject<Item> JACARANDA_SLAB = block(FluoriteModBlocks.JACARANDA_SLAB);
 	/**
-	 * Doors and SEA_OAT are the only entries made with doubleBlock; every other block item here
-	 * goes through block.
+	 * Doors go through doubleBlock rather than block.
 	 */
 	public static final RegistryObject<Item> JACARANDA_DOOR = doubleBlock(FluoriteModBlocks.JACARANDA_DOOR);
 	public static final RegistryObject<Item> JACARANDA_TRAPDOOR = block(FluoriteModBlocks.JACARANDA_TRAPDOOR);
@@ -2031,8 +2030,7 @@ public class FluoriteModItems {
 	public static final RegistryObject<Item> HUMUS_ITEM = REGISTRY.register("humus_item", HumusItemItem::new);
 	/**
 	 * This goes through doubleBlock rather than block, unlike the single-block entries around it.
-	 * Changing which helper a block uses changes how its item is built. NETHER_PLANT below is the
-	 * other entry that uses this helper.
+	 * Changing which helper a block uses changes how its item is built.
 	 */
 	public static final RegistryObject<Item> RICE_PLANT = doubleBlock(FluoriteModBlocks.RICE_PLANT);
 	public static final RegistryObject<Item> RICE = REGISTRY.register("rice", RiceItem::new);
@@ -2671,7 +2669,7 @@ public class FluoriteModItems {
 	public static final RegistryObject<Item> SKY_ASTER = block(FluoriteModBlocks.SKY_ASTER);
 
 	/**
-	 * This is the only entry in this class that goes through doubleBlock instead of block.
+	 * This goes through doubleBlock instead of block.
 	 */
 	public static final RegistryObject<Item> WHITE_BUSH = doubleBlock(FluoriteModBlocks.WHITE_BUSH);
 

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft, Forge): the example. It boots the mod, makes a server with the
-// overworld, nether, end and fluorite:sky levels and one op player, and runs each console line as
-// that player's command, printing what the player is told.
+// overworld, nether, end, fluorite:sky, fluorite:demon_dim and fluorite:dungeon_dim levels and one op
+// player, and runs each console line as that player's command, printing what the player is told.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -22,10 +22,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Main {
 	public static final ResourceKey<Level> SKY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:sky"));
+	public static final ResourceKey<Level> DEMON = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:demon_dim"));
+	public static final ResourceKey<Level> DUNGEON = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fluorite:dungeon_dim"));
 
 	public static MinecraftServer start() {
 		ModLoader.load();
-		return new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, SKY));
+		return new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, SKY, DEMON, DUNGEON));
 	}
 
 	public static CommandSourceStack source(ServerPlayer player, int permissionLevel) {

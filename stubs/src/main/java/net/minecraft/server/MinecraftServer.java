@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.VillagerTradingManager;
@@ -33,6 +34,7 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		TagKey.load();
 		VillagerTradingManager.loadTrades();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> dimension : dimensions)

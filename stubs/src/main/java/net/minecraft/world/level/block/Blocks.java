@@ -49,6 +49,11 @@ public class Blocks {
 	public static final Block f_50720_ = register("beehive", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50730_ = register("f_50730_", new Block(BlockBehaviour.Properties.m_284310_()));
 
+	static {
+		register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+		register("birch_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	}
+
 	private static Block register(String name, Block block) {
 		Registry.of(Registries.BLOCK).register(new ResourceLocation("minecraft", name), block);
 		return block;
