@@ -24,6 +24,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -47,6 +48,7 @@ public class Entity {
 	private Component customName;
 	private boolean customNameVisible;
 	private boolean onGround;
+	private boolean shiftKeyDown;
 	private float maxUpStep = 0.6F;
 	private int remainingFireTicks;
 	private Entity vehicle;
@@ -136,7 +138,7 @@ public class Entity {
 	}
 
 	public Direction m_6350_() {
-		return Direction.NORTH;
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Mth.m_14107_(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public Vec3 m_20184_() {
@@ -310,7 +312,7 @@ public class Entity {
 	}
 
 	public boolean m_20069_() {
-		return false;
+		return level != null && level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean m_5833_() {
@@ -464,7 +466,11 @@ public class Entity {
 	}
 
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
