@@ -4,6 +4,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -46,11 +48,13 @@ public class Blocks {
 	public static final Block f_50683_ = register("f_50683_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50717_ = register("f_50717_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50719_ = register("f_50719_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50720_ = register("beehive", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50720_ = register("honeycomb_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50730_ = register("f_50730_", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String name, Block block) {
 		Registry.of(Registries.BLOCK).register(new ResourceLocation("minecraft", name), block);
+		if (!name.equals("air") && !name.equals("water"))
+			Registry.of(Registries.ITEM).register(new ResourceLocation("minecraft", name), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
