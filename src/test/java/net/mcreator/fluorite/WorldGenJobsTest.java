@@ -69,6 +69,7 @@ class WorldGenJobsTest {
 	static <FC extends FeatureConfiguration> void placesOnlyIn(RegistryObject<Feature<?>> feature, FC config, ServerLevel own, ServerLevel other, boolean inStone) {
 		BlockPos origin = new BlockPos(100 * ++spot, 64, 0);
 		for (ServerLevel level : List.of(own, other)) {
+			level.m_7731_(origin.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
 			for (int x = -8; inStone && x <= 8; x++)
 				for (int y = -8; y <= 8; y++)
 					for (int z = -8; z <= 8; z++)
@@ -124,7 +125,7 @@ class WorldGenJobsTest {
 
 	@Test
 	void fungusAndMushroomFeaturesGrowInTheirDimensionOnly() {
-		placesOnlyIn(FluoriteModFeatures.LUMISHROOM_F, new HugeFungusConfiguration(COBBLE, COBBLE, COBBLE, COBBLE, false), level(Level.f_46428_), level(SKY), false);
+		placesOnlyIn(FluoriteModFeatures.LUMISHROOM_F, new HugeFungusConfiguration(Blocks.f_50493_.m_49966_(), COBBLE, COBBLE, COBBLE, false), level(Level.f_46428_), level(SKY), false);
 		placesOnlyIn(FluoriteModFeatures.CHORUS_SHROOM_FEATURE, MUSHROOM, level(Level.f_46430_), level(Level.f_46428_), false);
 		placesOnlyIn(FluoriteModFeatures.JADEESHROOM_GEN, MUSHROOM, level(SKY), level(Level.f_46430_), false);
 	}

@@ -17,6 +17,8 @@ public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		RandomSource random = context.m_225041_();
 		BlockPos origin = context.m_159777_();
+		if (!level.m_8055_(origin.m_7495_()).m_60713_(config.validBaseState().m_60734_()))
+			return false;
 		int height = 4 + random.m_188503_(9);
 		for (int y = 0; y < height; y++)
 			m_5974_(level, origin.m_7918_(0, y, 0), config.stemState());
