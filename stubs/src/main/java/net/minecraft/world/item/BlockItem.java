@@ -30,7 +30,7 @@ public class BlockItem extends Item {
 		ItemStack stack = context.m_43722_();
 		BlockPos pos = context.m_8083_().m_7494_();
 		BlockState state = block.m_5573_(new BlockPlaceContext(level, player, context.m_43724_(), stack, pos));
-		if (state == null || !level.m_7731_(pos, state, 3))
+		if (state == null || !state.m_60710_(level, pos) || !level.m_7731_(pos, state, 3))
 			return InteractionResult.FAIL;
 		block.m_6402_(level, pos, state, player, stack);
 		if (player == null || !player.m_150110_().f_35937_)
