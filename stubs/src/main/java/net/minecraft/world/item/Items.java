@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.material.Fluids;
+
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_151049_ = new Item(new Item.Properties());
@@ -71,4 +73,5 @@ public class Items {
 	public static final Item f_42733_ = new Item(new Item.Properties());
 	public static final Item f_42784_ = new Item(new Item.Properties());
 	public static final Item f_42787_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16));
 }
