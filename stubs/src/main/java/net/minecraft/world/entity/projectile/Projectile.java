@@ -3,6 +3,8 @@ package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -42,14 +44,29 @@ public abstract class Projectile extends Entity {
 	@Nullable
 	protected HitResult move() {
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
-		AABB box = m_20191_().m_82369_(m_20184_()).m_82400_(0.3);
+		BlockHitResult block = null;
+		BlockPos last = m_20183_();
+		for (int i = 1, steps = (int) Math.ceil(m_20184_().m_82553_() * 4); i <= steps && block == null; i++) {
+			Vec3 at = from.m_82549_(m_20184_().m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83281_()) {
+				Direction face = Direction.UP;
+				for (Direction d : Direction.values())
+					if (pos.m_121945_(d).equals(last))
+						face = d;
+				block = new BlockHitResult(at, face, pos, false);
+				to = at;
+			}
+			last = pos;
+		}
+		AABB box = m_20191_().m_82369_(to.m_82546_(from)).m_82400_(0.3);
 		for (Entity e : m_9236_().entities())
 			if (m_5603_(e) && e.m_20191_().m_82381_(box)) {
 				m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_());
 				return new EntityHitResult(e);
 			}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		return null;
+		return block;
 	}
 
 	@Override
