@@ -79,7 +79,9 @@ public class FluoriteModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES).orElse(new PlayerVariables());
+			event.getOriginal().invalidateCaps();
 			event.getEntity().getCapability(PLAYER_VARIABLES).ifPresent(clone -> clone.readNBT(original.writeNBT()));
 		}
 

@@ -95,6 +95,7 @@ public class MinecraftServer {
 			SimpleChannel.clientPlayer = player;
 		((ServerLevel) old.m_9236_()).removePlayer(old);
 		((ServerLevel) old.m_9236_()).addPlayer(player);
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

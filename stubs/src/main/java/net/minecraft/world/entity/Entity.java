@@ -41,6 +41,7 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Map<Object, ICapabilityProvider> capabilities;
+	private boolean capsInvalid;
 	private final UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private boolean removed;
@@ -440,6 +441,8 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		if (capsInvalid)
+			return LazyOptional.empty();
 		if (capabilities == null) {
 			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -451,6 +454,14 @@ public class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsInvalid = true;
+	}
+
+	public void reviveCaps() {
+		capsInvalid = false;
 	}
 
 	public int m_19879_() {
