@@ -18,7 +18,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -51,7 +50,6 @@ public class ModLoader {
 			if (s != null)
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		Object order = Registries.BLOCK;
 		for (Registry<?> registry : new ArrayList<>(Registry.all()))
 			modBus.post(new RegisterEvent(registry.key()));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -79,7 +77,7 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
-					if (name.startsWith("net.mcreator.") && name.endsWith(".class"))
+					if (name.endsWith(".class"))
 						found.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 				}
 			}

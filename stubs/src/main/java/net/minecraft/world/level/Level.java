@@ -249,19 +249,9 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	// No world generation: each position is plains unless a biome was set there.
-	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		biomes.put(pos, biome);
-	}
-
+	// No world generation: each position is plains.
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biome(biomes.getOrDefault(pos, new ResourceLocation("plains")));
-	}
-
-	static Holder<Biome> biome(ResourceLocation id) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), null);
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), null);
 	}
 }

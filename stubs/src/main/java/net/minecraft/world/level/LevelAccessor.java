@@ -45,20 +45,14 @@ public interface LevelAccessor extends LevelReader {
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	default List<? extends Player> m_6907_() {
-		return List.of();
-	}
+	List<? extends Player> m_6907_();
 
 	default RegistryAccess m_9598_() {
 		return new RegistryAccess() {
 		};
 	}
 
-	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return List.of();
-	}
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default Holder<Biome> m_204166_(BlockPos pos) {
-		return Level.biome(new net.minecraft.resources.ResourceLocation("plains"));
-	}
+	Holder<Biome> m_204166_(BlockPos pos);
 }
