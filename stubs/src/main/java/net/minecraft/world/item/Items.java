@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.material.Fluids;
+
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_151049_ = new Item(new Item.Properties());
@@ -47,7 +49,6 @@ public class Items {
 	public static final Item f_42432_ = new Item(new Item.Properties());
 	public static final Item f_42433_ = new Item(new Item.Properties());
 	public static final Item f_42434_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_42463_ = new Item(new Item.Properties());
 	public static final Item f_42467_ = new Item(new Item.Properties());
 	public static final Item f_42471_ = new Item(new Item.Properties());
@@ -73,4 +74,5 @@ public class Items {
 	public static final Item f_42733_ = new Item(new Item.Properties());
 	public static final Item f_42784_ = new Item(new Item.Properties());
 	public static final Item f_42787_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16));
 }
