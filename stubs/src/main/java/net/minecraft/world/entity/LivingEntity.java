@@ -31,7 +31,6 @@ public class LivingEntity extends Entity {
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
-	private boolean fallFlying;
 	private int fallFlyTicks;
 	public float f_20883_;
 	public float f_20885_;
@@ -240,23 +239,11 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (fallFlying) {
-			ItemStack chest = m_6844_(EquipmentSlot.CHEST);
-			fallFlying = !m_20096_() && chest.m_41720_().canElytraFly(chest, this) && chest.m_41720_().elytraFlightTick(chest, this, ++fallFlyTicks);
-		}
-		m_8107_();
-	}
-
-	public boolean startFallFlying() {
 		ItemStack chest = m_6844_(EquipmentSlot.CHEST);
-		if (m_20096_() || fallFlying || !chest.m_41720_().canElytraFly(chest, this))
-			return false;
-		fallFlyTicks = 0;
-		return fallFlying = true;
-	}
-
-	public boolean isFallFlying() {
-		return fallFlying;
+		fallFlyTicks = !m_20096_() && m_20184_().f_82480_ < 0 && chest.m_41720_().canElytraFly(chest, this) ? fallFlyTicks + 1 : 0;
+		if (fallFlyTicks > 0 && !chest.m_41720_().elytraFlightTick(chest, this, fallFlyTicks))
+			fallFlyTicks = 0;
+		m_8107_();
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
