@@ -5,27 +5,36 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.fluorite.block.entity.WoodenCrateBlockEntity;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
 import net.mcreator.fluorite.init.FluoriteModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -71,7 +80,7 @@ class BlockJobsTest {
 
 	@Test
 	void deadGrassSpreadsOnItsScheduledTickAndTurnsToDirtWhenCovered() {
-		BlockTags.create(new ResourceLocation("minecraft:corruptable_grass")).bind(FluoriteModBlocks.SKY_GRASS.get());
+		Fields.<Map<TagKey<?>, Set<Object>>>get(null, TagKey.class, "VALUES").computeIfAbsent(BlockTags.create(new ResourceLocation("minecraft:corruptable_grass")), k -> new HashSet<>()).add(FluoriteModBlocks.SKY_GRASS.get());
 		BlockPos core = new BlockPos(100, 64, 0), covered = new BlockPos(110, 64, 0);
 		List<BlockPos> sides = List.of(core.m_7918_(1, 0, 0), core.m_7918_(-1, 0, 0), core.m_7918_(0, 0, 1), core.m_7918_(0, 0, -1));
 		sides.forEach(p -> set(p, FluoriteModBlocks.SKY_GRASS));
@@ -90,20 +99,25 @@ class BlockJobsTest {
 		assertSame(FluoriteModBlocks.SKY_DIRT.get(), at(covered));
 	}
 
+	static boolean breakAs(ServerPlayer player, BlockPos pos) {
+		BlockState state = LEVEL.m_8055_(pos);
+		return state.m_60734_().onDestroyedByPlayer(state, LEVEL, pos, player, true, LEVEL.m_6425_(pos));
+	}
+
 	@Test
 	void oreBrokenByAPlayerDropsWhatItsProcedureSays() {
 		ServerPlayer miner = playerAt("miner", new BlockPos(200, 60, 0));
 		BlockPos plain = new BlockPos(200, 64, 0), silk = new BlockPos(210, 64, 0);
 		set(plain, FluoriteModBlocks.DEEPSLATE_FLUORITE_ORE);
 		set(silk, FluoriteModBlocks.DEEPSLATE_FLUORITE_ORE);
-		assertTrue(miner.f_8941_.m_9280_(plain));
+		assertTrue(breakAs(miner, plain));
 		assertTrue(LEVEL.m_8055_(plain).m_60795_());
-		assertEquals(32, near(ExperienceOrb.class, plain).stream().mapToInt(ExperienceOrb::m_20801_).sum());
+		assertEquals(32, near(ExperienceOrb.class, plain).stream().mapToInt(orb -> Fields.<Integer>get(orb, ExperienceOrb.class, "value")).sum());
 		assertEquals(List.of(FluoriteModItems.FLUORITE_DUST_NEW.get()), near(ItemEntity.class, plain).stream().map(e -> e.m_32055_().m_41720_()).toList());
 		ItemStack pick = new ItemStack(Items.f_42385_);
-		pick.m_41663_(Enchantments.f_44985_, 1);
+		Fields.<Map<Enchantment, Integer>>get(pick, ItemStack.class, "enchantments").put(Enchantments.f_44985_, 1);
 		miner.m_8061_(EquipmentSlot.MAINHAND, pick);
-		assertTrue(miner.f_8941_.m_9280_(silk));
+		assertTrue(breakAs(miner, silk));
 		assertTrue(near(ExperienceOrb.class, silk).isEmpty());
 		assertEquals(List.of(FluoriteModBlocks.DEEPSLATE_FLUORITE_ORE.get().m_5456_()), near(ItemEntity.class, silk).stream().map(e -> e.m_32055_().m_41720_()).toList());
 	}
@@ -114,7 +128,7 @@ class BlockJobsTest {
 		set(bricks, FluoriteModBlocks.MAGMA_BRICKS);
 		set(thorns, FluoriteModBlocks.DEMON_THORNS);
 		ServerPlayer walker = playerAt("walker", bricks.m_7494_());
-		walker.m_6853_(true);
+		Fields.set(walker, Entity.class, "onGround", true);
 		ServerPlayer rambler = playerAt("rambler", thorns);
 		float health = rambler.m_21223_();
 		ticks(1);
@@ -125,7 +139,7 @@ class BlockJobsTest {
 	@Test
 	void saplingGrowsItsTreeAfterItsDelay() {
 		BlockPos pos = new BlockPos(400, 64, 0);
-		LEVEL.m_215082_().m_230359_(new ResourceLocation("fluorite", "baobab_tree2")).put(new BlockPos(10, 1, 9), FluoriteModBlocks.BAOBAB_LOG.get().m_49966_());
+		Fields.<Map<BlockPos, BlockState>>get(LEVEL.m_215082_().m_230359_(new ResourceLocation("fluorite", "baobab_tree2")), StructureTemplate.class, "blocks").put(new BlockPos(10, 1, 9), FluoriteModBlocks.BAOBAB_LOG.get().m_49966_());
 		LEVEL.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
 		set(pos, FluoriteModBlocks.BAOBAB_SAPLING);
 		ticks(23999);
@@ -141,7 +155,9 @@ class BlockJobsTest {
 		WoodenCrateBlockEntity crate = (WoodenCrateBlockEntity) LEVEL.m_7702_(pos);
 		crate.m_6836_(4, new ItemStack(FluoriteModItems.FLUORITE_DUST_NEW.get(), 7));
 		WoodenCrateBlockEntity loaded = new WoodenCrateBlockEntity(pos, LEVEL.m_8055_(pos));
-		loaded.m_142466_(crate.m_187482_());
+		CompoundTag saved = new CompoundTag();
+		crate.m_183515_(saved);
+		loaded.m_142466_(saved);
 		assertSame(FluoriteModItems.FLUORITE_DUST_NEW.get(), loaded.m_8020_(4).m_41720_());
 		assertEquals(7, loaded.m_8020_(4).m_41613_());
 		assertTrue(loaded.m_8020_(0).m_41619_());

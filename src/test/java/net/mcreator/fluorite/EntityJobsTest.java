@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.fluorite.entity.DaedalusBowProjectileEntity;
 import net.mcreator.fluorite.entity.KanaxaiAddEntity;
@@ -19,9 +21,15 @@ import net.mcreator.fluorite.init.FluoriteModItems;
 import net.mcreator.fluorite.init.FluoriteModMobEffects;
 import net.mcreator.fluorite.init.FluoriteModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -33,21 +41,27 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -75,7 +89,7 @@ class EntityJobsTest {
 	@Test
 	void everyMobSpawnsWithItsAttributesAndGoals() throws Exception {
 		List<Entity> spawned = new ArrayList<>();
-		for (RegistryObject<EntityType<?>> entry : FluoriteModEntities.REGISTRY.getEntries()) {
+		for (RegistryObject<EntityType<?>> entry : Fields.entries(FluoriteModEntities.REGISTRY)) {
 			String id = entry.getId().toString();
 			Entity entity = spawn(entry.get(), 50 * spawned.size(), 0);
 			assertNotNull(entity, id);
@@ -87,7 +101,7 @@ class EntityJobsTest {
 				attributes.m_22243_().forEach((attribute, value) -> assertEquals(value, mob.m_21051_(attribute).m_22115_(), id));
 				assertEquals(mob.m_21233_(), mob.m_21223_(), id);
 				if (hasOwnGoals(mob.getClass()))
-					assertFalse(mob.f_21345_.getAvailableGoals().isEmpty() && mob.f_21346_.getAvailableGoals().isEmpty(), id);
+					assertFalse(Fields.<List<?>>get(mob.f_21345_, GoalSelector.class, "goals").isEmpty() && Fields.<List<?>>get(mob.f_21346_, GoalSelector.class, "goals").isEmpty(), id);
 			}
 		}
 		tick(20);
@@ -104,7 +118,7 @@ class EntityJobsTest {
 	@Test
 	void kanaxaiActsWhenHurtTracksItsBarAndDropsItsCofferOnDeath() throws Exception {
 		ServerPlayer player = player("hunter", 0, -3000);
-		player.m_21051_(Attributes.f_22276_).m_22100_(1e6);
+		Fields.set(player.m_21051_(Attributes.f_22276_), AttributeInstance.class, "baseValue", 1e6);
 		player.m_21153_(1e6f);
 		KanaxaiEntity boss = spawn(FluoriteModEntities.KANAXAI.get(), 3, -3000);
 		Field field = KanaxaiEntity.class.getDeclaredField("bossInfo");
@@ -117,12 +131,12 @@ class EntityJobsTest {
 		assertTrue(player.messages.get(0).getString().startsWith("§f<Kanaxai> I am Kanaxai"));
 		assertEquals(3, LEVEL.m_45976_(KanaxaiAddEntity.class, boss.m_20191_().m_82400_(4)).size());
 		tick(1);
-		assertEquals(List.of(player), List.copyOf(bar.m_8324_()));
-		assertEquals(655 / 1024f, bar.m_142717_(), 1e-6);
+		assertEquals(Set.of(player), Fields.get(bar, ServerBossEvent.class, "players"));
+		assertEquals(655 / 1024f, Fields.<Float>get(bar, BossEvent.class, "f_146638_"), 1e-6);
 		boss.m_6469_(boss.m_269291_().m_269333_(player), 2000);
 		tick(60);
 		assertTrue(boss.m_213877_());
-		assertTrue(bar.m_8324_().isEmpty());
+		assertTrue(Fields.<Set<?>>get(bar, ServerBossEvent.class, "players").isEmpty());
 		assertTrue(LEVEL.m_45976_(ItemEntity.class, boss.m_20191_().m_82400_(4)).stream().anyMatch(i -> i.m_32055_().m_41720_() == FluoriteModItems.KANAXAI_COFFER.get()));
 	}
 
@@ -149,11 +163,11 @@ class EntityJobsTest {
 		for (int i = 0; i < 2; i++) {
 			bearer.m_146917_(100);
 			tick(1);
-			assertEquals(0, bearer.m_146888_());
+			assertEquals(0, Fields.<Integer>get(bearer, Entity.class, "ticksFrozen"));
 		}
 		bearer.m_146917_(100);
 		tick(1);
-		assertEquals(100, bearer.m_146888_());
+		assertEquals(100, Fields.<Integer>get(bearer, Entity.class, "ticksFrozen"));
 		assertFalse(bearer.m_21023_(FluoriteModMobEffects.FROST_RESISTANCE.get()));
 	}
 
@@ -161,8 +175,8 @@ class EntityJobsTest {
 	void magnetismPullsItemsInItsRangeTowardsTheHolderEachTick() {
 		ServerPlayer player = player("magnet", 0, 5000);
 		ItemStack sword = new ItemStack(FluoriteModItems.FLUORITE_SWORD.get());
-		sword.m_41663_(FluoriteModEnchantments.MAGNETISM.get(), 1);
-		player.m_21008_(InteractionHand.MAIN_HAND, sword);
+		Fields.<Map<Enchantment, Integer>>get(sword, ItemStack.class, "enchantments").put(FluoriteModEnchantments.MAGNETISM.get(), 1);
+		player.m_8061_(EquipmentSlot.MAINHAND, sword);
 		ItemEntity near = new ItemEntity(LEVEL, 4, 64, 5000, new ItemStack(FluoriteModItems.TOPAZ.get()));
 		ItemEntity far = new ItemEntity(LEVEL, 9, 64, 5000, new ItemStack(FluoriteModItems.TOPAZ.get()));
 		LEVEL.m_7967_(near);
@@ -172,21 +186,23 @@ class EntityJobsTest {
 		assertEquals(Vec3.f_82478_, far.m_20184_());
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	void clientSetUpRegistersRenderersModelsParticlesSkyAndColours() {
-		for (RegistryObject<EntityType<?>> entry : FluoriteModEntities.REGISTRY.getEntries())
+		for (RegistryObject<EntityType<?>> entry : Fields.entries(FluoriteModEntities.REGISTRY))
 			assertNotNull(EntityRenderers.RENDERERS.get(entry.get()), entry.getId().toString());
 		List<ModelLayerLocation> layers = EntityRenderers.LAYERS.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals("fluorite")).toList();
 		assertFalse(layers.isEmpty());
 		layers.forEach(l -> assertNotNull(EntityRenderers.LAYERS.get(l).get().m_171564_(), l.toString()));
 		ClientLevel level = new ClientLevel(Level.f_46428_);
-		for (RegistryObject<ParticleType<?>> entry : FluoriteModParticleTypes.REGISTRY.getEntries()) {
+		for (RegistryObject<ParticleType<?>> entry : Fields.entries(FluoriteModParticleTypes.REGISTRY)) {
 			SimpleParticleType type = (SimpleParticleType) entry.get();
-			assertNotNull(ParticleEngine.m_107370_(type, type, level, 0, 64, 0, 0, 0, 0), entry.getId().toString());
+			Particle particle = ((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(type)).m_6966_(type, level, 0, 64, 0, 0, 0, 0);
+			assertNotNull(particle, entry.getId().toString());
+			particle.m_5989_();
 		}
-		ParticleEngine.tick();
 		assertTrue(DimensionSpecialEffects.EFFECTS.containsKey(new ResourceLocation("fluorite:sky_effects")));
-		assertEquals(FoliageColor.m_46113_(), Minecraft.m_91087_().blockColors.m_92577_(FluoriteModBlocks.WILLOW_LEAVES.get().m_49966_(), null, null, 0));
-		assertEquals(FoliageColor.m_46113_(), Minecraft.m_91087_().itemColors.m_92676_(new ItemStack(FluoriteModBlocks.WILLOW_LEAVES.get()), 0));
+		assertEquals(FoliageColor.m_46113_(), Fields.<Map<Block, BlockColor>>get(Minecraft.m_91087_().blockColors, BlockColors.class, "colors").get(FluoriteModBlocks.WILLOW_LEAVES.get()).m_92566_(FluoriteModBlocks.WILLOW_LEAVES.get().m_49966_(), null, null, 0));
+		assertEquals(FoliageColor.m_46113_(), Fields.<Map<Item, ItemColor>>get(Minecraft.m_91087_().itemColors, ItemColors.class, "colors").get(FluoriteModBlocks.WILLOW_LEAVES.get().m_5456_()).m_92671_(new ItemStack(FluoriteModBlocks.WILLOW_LEAVES.get()), 0));
 	}
 }

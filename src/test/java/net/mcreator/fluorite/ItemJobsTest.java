@@ -15,6 +15,8 @@ import net.mcreator.fluorite.init.FluoriteModEnchantments;
 import net.mcreator.fluorite.init.FluoriteModItems;
 import net.mcreator.fluorite.init.FluoriteModMobEffects;
 import net.mcreator.fluorite.init.FluoriteModVillagerProfessions;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
@@ -22,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -29,14 +32,20 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class ItemJobsTest {
@@ -46,48 +55,64 @@ class ItemJobsTest {
 		return BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(ingredient));
 	}
 
-	static List<MerchantOffer> offers(VillagerTrades.ItemListing[] listings) {
-		return Arrays.stream(listings).map(l -> l.m_213663_(null, null)).toList();
+	static ItemStack price(VillagerTrades.ItemListing listing) {
+		return Fields.get(listing, BasicItemListing.class, "price");
+	}
+
+	static ItemStack forSale(VillagerTrades.ItemListing listing) {
+		return Fields.get(listing, BasicItemListing.class, "forSale");
 	}
 
 	static List<Item> results(VillagerProfession profession, int level) {
-		return offers(VillagerTrades.f_35627_.get(profession).get(level)).stream().map(o -> o.m_45368_().m_41720_()).toList();
+		return Arrays.stream(VillagerTrades.f_35627_.get(profession).get(level)).map(l -> forSale(l).m_41720_()).toList();
 	}
 
 	static List<Item> listed(ResourceKey<CreativeModeTab> tab) {
-		return CreativeModeTabs.byKey(tab).m_260957_().stream().map(ItemStack::m_41720_).toList();
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(Registry.of(Registries.f_279569_).getValue(tab.m_135782_()), tab);
+		ModLoader.postModBus(event);
+		return event.getEntries().stream().map(ItemStack::m_41720_).toList();
+	}
+
+	static Potion potion(ItemStack stack) {
+		return Fields.<Map<ItemStack, Potion>>get(null, PotionUtils.class, "POTIONS").get(stack);
+	}
+
+	static int burnTime(ItemLike item) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1, null);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 
 	@Test
 	void brewingStandBrewsTheSixRecipesAndTeaFromHerb() {
 		assertEquals(FluoriteModItems.TEA.get(), brew(FluoriteModItems.HERB.get()).m_41720_());
-		assertEquals(Potions.f_43603_, PotionUtils.m_43579_(brew(FluoriteModBlocks.BLINKROOT.get())));
-		assertEquals(Potions.f_43603_, PotionUtils.m_43579_(brew(FluoriteModItems.EYE.get())));
-		assertEquals(Potions.f_43596_, PotionUtils.m_43579_(brew(FluoriteModBlocks.MOONGLOW.get())));
-		assertEquals(Potions.f_43615_, PotionUtils.m_43579_(brew(FluoriteModBlocks.SHIVERTHORN.get())));
-		assertEquals(Potions.f_43621_, PotionUtils.m_43579_(brew(FluoriteModBlocks.WATERLEAF.get())));
+		assertEquals(Potions.f_43603_, potion(brew(FluoriteModBlocks.BLINKROOT.get())));
+		assertEquals(Potions.f_43603_, potion(brew(FluoriteModItems.EYE.get())));
+		assertEquals(Potions.f_43596_, potion(brew(FluoriteModBlocks.MOONGLOW.get())));
+		assertEquals(Potions.f_43615_, potion(brew(FluoriteModBlocks.SHIVERTHORN.get())));
+		assertEquals(Potions.f_43621_, potion(brew(FluoriteModBlocks.WATERLEAF.get())));
 		assertTrue(brew(FluoriteModItems.TOPAZ.get()).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(FluoriteModItems.HERB.get()), new ItemStack(FluoriteModItems.HERB.get())).m_41619_());
 	}
 
 	@Test
 	void villagersAndWanderingTradersGetTheModTrades() {
-		MerchantOffer honey = offers(VillagerTrades.f_35627_.get(FluoriteModVillagerProfessions.APIARIST.get()).get(1)).get(0);
-		assertEquals(Items.f_42616_, honey.m_45352_().m_41720_());
-		assertEquals(3, honey.m_45368_().m_41613_());
+		VillagerTrades.ItemListing honey = VillagerTrades.f_35627_.get(FluoriteModVillagerProfessions.APIARIST.get()).get(1)[0];
+		assertEquals(Items.f_42616_, price(honey).m_41720_());
+		assertEquals(3, forSale(honey).m_41613_());
 		assertTrue(results(FluoriteModVillagerProfessions.MINER.get(), 1).contains(Items.f_151049_));
 		assertFalse(results(FluoriteModVillagerProfessions.APIARIST.get(), 1).contains(Items.f_151049_));
 		assertFalse(results(FluoriteModVillagerProfessions.SKY_VILLAGER.get(), 1).isEmpty());
-		MerchantOffer topaz = offers(VillagerTrades.f_35628_.get(1)).get(0);
-		assertEquals(8, topaz.m_45352_().m_41613_());
-		assertEquals(FluoriteModItems.TOPAZ.get(), topaz.m_45368_().m_41720_());
+		VillagerTrades.ItemListing topaz = VillagerTrades.f_35628_.get(1)[0];
+		assertEquals(8, price(topaz).m_41613_());
+		assertEquals(FluoriteModItems.TOPAZ.get(), forSale(topaz).m_41720_());
 	}
 
 	@Test
 	void modFuelsBurnForTheirTimeAndItemsCompostWithTheirChance() {
-		assertEquals(800, ForgeHooks.getBurnTime(new ItemStack(FluoriteModItems.AMBER.get()), null));
-		assertEquals(400, ForgeHooks.getBurnTime(new ItemStack(FluoriteModBlocks.ETHER_PLANKS.get()), null));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(FluoriteModItems.TOPAZ.get()), null));
+		assertEquals(800, burnTime(FluoriteModItems.AMBER.get()));
+		assertEquals(400, burnTime(FluoriteModBlocks.ETHER_PLANKS.get()));
+		assertEquals(-1, burnTime(FluoriteModItems.TOPAZ.get()));
 		Map<ItemLike, Float> compost = ComposterBlock.f_51914_;
 		assertEquals(0.8f, compost.get(FluoriteModItems.POPLAR_SAP.get()));
 		assertEquals(0.6f, compost.get(FluoriteModBlocks.EUCALYPTUS.get().m_5456_()));
@@ -99,7 +124,7 @@ class ItemJobsTest {
 		ServerPlayer player = SERVER.addPlayer("user", 0);
 		ItemStack flask = new ItemStack(FluoriteModItems.FLASK_FIRE.get());
 		flask.m_41720_().m_5922_(flask, player.m_9236_(), player);
-		assertEquals(72000, player.m_21124_(MobEffects.f_19607_).m_19557_());
+		assertEquals(72000, player.m_21220_().stream().filter(e -> e.m_19544_() == MobEffects.f_19607_).findFirst().get().m_19557_());
 
 		ServerPlayer target = SERVER.addPlayer("target", 0);
 		player.m_21153_(10);
@@ -114,23 +139,23 @@ class ItemJobsTest {
 		assertFalse(target.m_21023_(MobEffects.f_19591_));
 
 		ItemStack book = new ItemStack(FluoriteModItems.SPELL_BOOK_ITEM.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, book);
+		player.m_8061_(EquipmentSlot.MAINHAND, book);
 		book.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_9236_().entities().stream().anyMatch(e -> e instanceof SpellBookItemProjectileEntity));
-		assertTrue(player.m_36335_().m_41519_(book.m_41720_()));
+		assertTrue(Fields.<Map<Item, Integer>>get(player.m_36335_(), ItemCooldowns.class, "cooldowns").containsKey(book.m_41720_()));
 	}
 
 	@Test
 	void stepBootsAndLunarBuffActEachTick() {
 		ServerPlayer player = SERVER.addPlayer("walker", 0);
 		ItemStack boots = new ItemStack(Items.f_42463_);
-		boots.m_41663_(FluoriteModEnchantments.STEP.get(), 1);
+		Fields.<Map<Enchantment, Integer>>get(boots, ItemStack.class, "enchantments").put(FluoriteModEnchantments.STEP.get(), 1);
 		player.m_8061_(EquipmentSlot.FEET, boots);
 		player.m_146917_(100);
 		player.m_7292_(new MobEffectInstance(FluoriteModMobEffects.LUNAR_BUFF.get(), 100, 0));
 		SERVER.tick();
-		assertEquals(1f, player.m_274421_());
-		assertEquals(0, player.m_146888_());
+		assertEquals(1f, Fields.<Float>get(player, Entity.class, "maxUpStep"));
+		assertEquals(0, Fields.<Integer>get(player, Entity.class, "ticksFrozen"));
 		assertTrue(player.m_21023_(FluoriteModMobEffects.DARKNESS_IMMUNITY.get()));
 	}
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import net.mcreator.fluorite.block.entity.AlchemyTableBlockEntity;
 import net.mcreator.fluorite.client.gui.AlchemyGUIScreen;
 import net.mcreator.fluorite.client.gui.MasteryGUIScreen;
@@ -24,6 +26,8 @@ import net.mcreator.fluorite.world.inventory.MasteryGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -36,15 +40,19 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegistryObject;
@@ -77,7 +85,8 @@ class MenuJobsTest {
 	}
 
 	void use(BlockPos pos) {
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 	}
 
 	@Test
@@ -88,7 +97,7 @@ class MenuJobsTest {
 		AlchemyGUIMenu menu = assertInstanceOf(AlchemyGUIMenu.class, player.f_36096_);
 		assertEquals(4 + 36, menu.f_38839_.size());
 		AlchemyGUIScreen screen = assertInstanceOf(AlchemyGUIScreen.class, mc.f_91080_);
-		assertEquals(pos.m_123343_(), ((AlchemyGUIMenu) screen.m_6262_()).z);
+		assertEquals(pos.m_123343_(), Fields.<AlchemyGUIMenu>get(screen, AbstractContainerScreen.class, "f_97732_").z);
 		player.m_150109_().m_6836_(0, new ItemStack(FluoriteModItems.AMBER.get(), 5));
 		menu.m_7648_(player, 4 + 27);
 		screen.m_7933_(256, 0, 0);
@@ -98,7 +107,7 @@ class MenuJobsTest {
 
 	@Test
 	void everyMenuHasItsScreen() {
-		for (RegistryObject<?> entry : FluoriteModMenus.REGISTRY.getEntries()) {
+		for (RegistryObject<?> entry : Fields.entries(FluoriteModMenus.REGISTRY)) {
 			FriendlyByteBuf buf = new FriendlyByteBuf();
 			buf.m_130064_(BlockPos.f_121853_);
 			AbstractContainerMenu menu = ((MenuType<?>) entry.get()).create(1, mc.f_91074_.m_150109_(), buf);
@@ -113,7 +122,7 @@ class MenuJobsTest {
 		player.m_150109_().m_6836_(5, new ItemStack(FluoriteModItems.MEDAL.get(), 2));
 		mc.f_91074_.m_150109_().m_6836_(5, new ItemStack(FluoriteModItems.MEDAL.get(), 2));
 		use(pos);
-		Button button = (Button) assertInstanceOf(ValkyrieGUIScreen.class, mc.f_91080_).m_6702_().get(0);
+		Button button = (Button) Fields.<List<?>>get(assertInstanceOf(ValkyrieGUIScreen.class, mc.f_91080_), Screen.class, "children").get(0);
 		AABB around = new AABB(0, 0, 0, 30, 300, 30);
 		button.m_5691_();
 		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
@@ -121,7 +130,7 @@ class MenuJobsTest {
 		assertEquals(1, level.m_6443_(ValkyrieQueenEntity.class, around, e -> true).size());
 		player.m_150109_().m_6836_(5, ItemStack.f_41583_);
 		use(pos);
-		((Button) mc.f_91080_.m_6702_().get(0)).m_5691_();
+		((Button) Fields.<List<?>>get(mc.f_91080_, Screen.class, "children").get(0)).m_5691_();
 		assertEquals(1, level.m_6443_(ValkyrieQueenEntity.class, around, e -> true).size());
 	}
 
@@ -139,7 +148,7 @@ class MenuJobsTest {
 		}, player.m_20183_());
 		MasteryGUIScreen screen = assertInstanceOf(MasteryGUIScreen.class, mc.f_91080_);
 		SERVER.tick();
-		assertEquals("7.0", screen.m_6262_().getMenuState(0, "label_empty", ""));
+		assertEquals("7.0", Fields.<MasteryGUIMenu>get(screen, AbstractContainerScreen.class, "f_97732_").getMenuState(0, "label_empty", ""));
 	}
 
 	@Test
@@ -156,7 +165,8 @@ class MenuJobsTest {
 		SERVER.tick();
 		assertEquals(3, client.lifeShards);
 		assertEquals(world.sulfurStorm, WorldVariables.get(mc.f_91073_).sulfurStorm);
-		ServerPlayer reborn = SERVER.respawn(player);
+		ServerPlayer reborn = new ServerPlayer(SERVER, (ServerLevel) player.m_9236_(), "reborn", 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, player, true));
 		assertEquals(3, reborn.getCapability(FluoriteModVariables.PLAYER_VARIABLES).orElse(null).lifeShards);
 	}
 
@@ -164,11 +174,11 @@ class MenuJobsTest {
 	void moaJumpKeyMakesTheRiddenMoaJumpFromTheGround() {
 		MoaEntity moa = (MoaEntity) FluoriteModEntities.MOA.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		player.m_20329_(moa);
-		moa.m_6853_(false);
+		Fields.set(moa, Entity.class, "onGround", false);
 		FluoriteModKeyMappings.MOA_JUMP.m_7249_(true);
 		FluoriteModKeyMappings.MOA_JUMP.m_7249_(false);
 		assertEquals(0, moa.m_20184_().f_82480_);
-		moa.m_6853_(true);
+		Fields.set(moa, Entity.class, "onGround", true);
 		FluoriteModKeyMappings.MOA_JUMP.m_7249_(true);
 		FluoriteModKeyMappings.MOA_JUMP.m_7249_(false);
 		assertEquals(0.9, moa.m_20184_().f_82480_);

@@ -2,6 +2,8 @@ package net.mcreator.fluorite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,8 +22,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -45,14 +49,14 @@ class StartAndCommandsTest {
 			for (Field field : Class.forName("net.mcreator.fluorite.init.FluoriteMod" + name).getFields())
 				if (field.get(null) instanceof DeferredRegister<?> register) {
 					registers++;
-					assertFalse(register.getEntries().isEmpty(), name);
-					for (RegistryObject<?> entry : register.getEntries())
-						assertTrue(entry.isPresent(), entry.getId().toString());
+					assertFalse(Fields.entries(register).isEmpty(), name);
+					for (RegistryObject<?> entry : Fields.entries(register))
+						assertNotNull(Fields.get(entry, RegistryObject.class, "value"), entry.getId().toString());
 				}
 		assertEquals(17, registers);
 		assertSame(FluoriteModSounds.DUCK.get(), ((Registry<?>) ForgeRegistries.SOUND_EVENTS).getValue(FluoriteModSounds.DUCK.getId()));
-		assertSame(FluoriteModBlocks.FLUORITE_ORE.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(FluoriteModBlocks.FLUORITE_ORE.getId())).m_40614_());
-		assertTrue(GameRules.rules().containsKey(FluoriteModGameRules.GRAVESTONE_SPAWN));
+		assertSame(FluoriteModBlocks.FLUORITE_ORE.get().m_5456_(), assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(FluoriteModBlocks.FLUORITE_ORE.getId())));
+		assertNotNull(new GameRules().m_46170_(FluoriteModGameRules.GRAVESTONE_SPAWN));
 	}
 
 	@Test
@@ -61,7 +65,7 @@ class StartAndCommandsTest {
 		op.m_36324_().m_38705_(3);
 		run(op, "feed");
 		assertEquals(40, op.m_36324_().m_38702_());
-		assertEquals(40f, op.m_36324_().m_38722_());
+		assertEquals(40f, Fields.<Float>get(op.m_36324_(), FoodData.class, "saturationLevel"));
 		assertEquals(List.of("Fed player"), told(op));
 		ServerPlayer guest = SERVER.addPlayer("guest", 0);
 		assertThrows(CommandSyntaxException.class, () -> run(guest, "feed"));
@@ -83,7 +87,7 @@ class StartAndCommandsTest {
 		run(op, "sky time set day");
 		assertEquals(1000, op.m_9236_().m_46468_());
 		run(op, "sky weather rain");
-		assertTrue(op.m_9236_().m_46471_());
+		assertTrue(Fields.<Boolean>get(op.m_9236_(), Level.class, "raining"));
 		boolean storm = FluoriteModVariables.WorldVariables.get(op.m_9236_()).sulfurStorm;
 		run(op, "sky weather storm");
 		run(op, "sky weather storm");

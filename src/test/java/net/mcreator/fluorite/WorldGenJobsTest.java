@@ -21,7 +21,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Blocks;
@@ -60,10 +60,18 @@ class WorldGenJobsTest {
 	static final BlockState STONE = Blocks.f_50069_.m_49966_();
 	static final BlockState COBBLE = Blocks.f_50652_.m_49966_();
 	static final BlockStateProvider PLACE = BlockStateProvider.m_191384_(COBBLE);
-	static final OreConfiguration ORE = new OreConfiguration(List.of(OreConfiguration.target(new BlockMatchTest(Blocks.f_50069_), COBBLE)), 12);
+	static final OreConfiguration ORE = new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(new BlockMatchTest(Blocks.f_50069_), COBBLE)), 12, 0);
 	static final HugeMushroomFeatureConfiguration MUSHROOM = new HugeMushroomFeatureConfiguration(PLACE, PLACE, 2);
-	static final Holder<PlacedFeature> BLOCK = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_), new SimpleBlockConfiguration(PLACE)))));
+	static final Holder<PlacedFeature> BLOCK = new Holder.Direct<>(new PlacedFeature(new Holder.Direct<>(new ConfiguredFeature<>(new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_), new SimpleBlockConfiguration(PLACE)))));
 	static int spot;
+
+	static IntProvider constant(int value) {
+		return new IntProvider() {
+			public int m_214085_(RandomSource random) {
+				return value;
+			}
+		};
+	}
 
 	@SuppressWarnings("unchecked")
 	static <FC extends FeatureConfiguration> void placesOnlyIn(RegistryObject<Feature<?>> feature, FC config, ServerLevel own, ServerLevel other, boolean inStone) {
@@ -96,7 +104,7 @@ class WorldGenJobsTest {
 
 	@Test
 	void blobFeaturesReplaceStoneInTheirDimensionOnly() {
-		placesOnlyIn(FluoriteModFeatures.HUMUS_F, new ReplaceSphereConfiguration(STONE, COBBLE, ConstantInt.m_146483_(3)), level(Level.f_46428_), level(Level.f_46429_), true);
+		placesOnlyIn(FluoriteModFeatures.HUMUS_F, new ReplaceSphereConfiguration(STONE, COBBLE, constant(3)), level(Level.f_46428_), level(Level.f_46429_), true);
 	}
 
 	@Test
@@ -119,7 +127,7 @@ class WorldGenJobsTest {
 	@Test
 	void rockFeaturesPlaceInTheSkyOnly() {
 		placesOnlyIn(FluoriteModFeatures.FERRITE_S, new BlockStateConfiguration(COBBLE), level(SKY), level(Level.f_46428_), false);
-		placesOnlyIn(FluoriteModFeatures.SKY_DELTA, new DeltaFeatureConfiguration(COBBLE, COBBLE, ConstantInt.m_146483_(3), ConstantInt.m_146483_(1)), level(SKY), level(Level.f_46430_), false);
+		placesOnlyIn(FluoriteModFeatures.SKY_DELTA, new DeltaFeatureConfiguration(COBBLE, COBBLE, constant(3), constant(1)), level(SKY), level(Level.f_46430_), false);
 	}
 
 	@Test
@@ -136,7 +144,7 @@ class WorldGenJobsTest {
 		assertEquals(21, points.size());
 		assertEquals(preset.m_186850_().get(0), points.get(0));
 		assertEquals(1, preset.m_186850_().size());
-		assertEquals(10, points.stream().map(Pair::getSecond).filter(biome -> biome.startsWith("fluorite:")).distinct().count());
+		assertEquals(10, points.stream().map(point -> Fields.<String>get(point, Pair.class, "second")).filter(biome -> biome.startsWith("fluorite:")).distinct().count());
 		assertSame(preset, FluoriteModBiomes.adaptPresetParameterList(FluoriteModBiomes.NETHER_BIOMESOURCE_PRESET_ID, preset, key -> key.m_135782_().toString()));
 		Field passed = FluoriteModBiomes.class.getDeclaredField("BOOTSTRAP_VALIDATION_PASSED");
 		passed.setAccessible(true);

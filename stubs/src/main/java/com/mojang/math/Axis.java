@@ -5,12 +5,8 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252495_ = r -> rotation(1, 0, 0, r);
-	Axis f_252529_ = r -> rotation(-1, 0, 0, r);
 	Axis f_252436_ = r -> rotation(0, 1, 0, r);
-	Axis f_252392_ = r -> rotation(0, -1, 0, r);
 	Axis f_252403_ = r -> rotation(0, 0, 1, r);
-	Axis f_252393_ = r -> rotation(0, 0, -1, r);
 
 	Quaternionf m_252961_(float radians);
 

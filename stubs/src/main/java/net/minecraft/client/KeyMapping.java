@@ -14,18 +14,10 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public void m_7249_(boolean isDown) {
 		if (isDown && !this.isDown)
 			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

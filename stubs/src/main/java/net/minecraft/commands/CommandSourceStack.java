@@ -47,23 +47,11 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return level.m_7654_();
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public void m_81354_(Component message, boolean broadcast) {
-		output.accept(message);
 	}
 }

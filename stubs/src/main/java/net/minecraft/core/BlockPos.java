@@ -51,10 +51,6 @@ public class BlockPos {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_122012_() {
 		return m_7918_(0, 0, -1);
 	}
@@ -69,10 +65,6 @@ public class BlockPos {
 
 	public BlockPos m_122029_() {
 		return m_7918_(1, 0, 0);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 
 	public double m_123331_(BlockPos o) {

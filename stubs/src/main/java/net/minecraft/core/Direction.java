@@ -48,10 +48,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
 		for (Direction d : values())
 			if (d.axis == axis && d.m_122421_() == axisDirection)

@@ -13,10 +13,6 @@ public interface Holder<T> {
 		return false;
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
 	record Direct<T>(T m_203334_) implements Holder<T> {
 		public boolean m_203565_(ResourceKey<T> key) {
 			return false;

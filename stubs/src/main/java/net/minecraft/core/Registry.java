@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
@@ -53,27 +52,11 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Collection<T> getValues() {
 		return values.values();
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
-
 	public Stream<T> m_123024_() {
 		return values.values().stream();
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return getKey(value);
 	}
 }

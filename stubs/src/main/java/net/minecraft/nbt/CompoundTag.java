@@ -32,11 +32,6 @@ public class CompoundTag implements Tag {
 		values.put(key, tag);
 	}
 
-	public Tag m_128423_(String key) {
-		Object v = values.get(key);
-		return v instanceof Tag t ? t : v == null ? null : new Value(v);
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}

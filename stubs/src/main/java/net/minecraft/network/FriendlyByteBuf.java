@@ -30,15 +30,6 @@ public class FriendlyByteBuf {
 		return next();
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		values.addLast(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return next();
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean v) {
 		values.addLast(v);
 		return this;

@@ -19,7 +19,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -46,10 +45,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public RegistryAccess m_206579_() {
@@ -85,18 +80,6 @@ public class MinecraftServer {
 		players.add(player);
 		m_129783_().addPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
-	}
-
-	public ServerPlayer respawn(ServerPlayer old) {
-		ServerPlayer player = new ServerPlayer(this, (ServerLevel) old.m_9236_(), old.getScoreboardName(), old.getPermissionLevel());
-		players.set(players.indexOf(old), player);
-		if (SimpleChannel.clientPlayer == old)
-			SimpleChannel.clientPlayer = player;
-		((ServerLevel) old.m_9236_()).removePlayer(old);
-		((ServerLevel) old.m_9236_()).addPlayer(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

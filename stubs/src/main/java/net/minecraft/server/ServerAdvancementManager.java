@@ -11,10 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
-	public void add(Advancement advancement) {
-		advancements.put(advancement.m_138327_(), advancement);
-	}
-
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}

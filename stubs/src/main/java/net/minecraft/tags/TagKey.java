@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,9 +19,5 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public boolean contains(Object value) {
 		Set<Object> values = VALUES.get(this);
 		return values != null && values.contains(value);
-	}
-
-	public void bind(T value) {
-		VALUES.computeIfAbsent(this, k -> new HashSet<>()).add(value);
 	}
 }

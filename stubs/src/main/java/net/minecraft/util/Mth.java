@@ -29,28 +29,12 @@ public class Mth {
 		return start + delta * (end - start);
 	}
 
-	public static double m_14139_(double delta, double start, double end) {
-		return start + delta * (end - start);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
 	public static float m_14036_(float v, float min, float max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
 		return Math.min(Math.max(v, min), max);
 	}
 
 	public static int m_14107_(double v) {
 		return (int) Math.floor(v);
-	}
-
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
 	}
 
 	public static double m_216263_(RandomSource random, double min, double max) {

@@ -15,14 +15,6 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public int m_188502_() {
-				return random.nextInt();
-			}
-
-			public long m_188505_() {
-				return random.nextLong();
-			}
-
 			public float m_188501_() {
 				return random.nextFloat();
 			}
@@ -30,42 +22,12 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
-
-			public void m_188584_(long s) {
-				random.setSeed(s);
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
-	int m_188502_();
-
-	long m_188505_();
-
 	float m_188501_();
 
 	double m_188500_();
-
-	boolean m_188499_();
-
-	double m_188583_();
-
-	void m_188584_(long seed);
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.MobSpawnType;
@@ -23,10 +22,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
@@ -34,9 +29,5 @@ public class ForgeSpawnEggItem extends Item {
 		if (type.get().m_20592_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG) != null && !(context.m_43723_() != null && context.m_43723_().m_150110_().f_35937_))
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

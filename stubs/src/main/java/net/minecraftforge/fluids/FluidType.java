@@ -21,42 +21,6 @@ public class FluidType {
 		return renderProperties;
 	}
 
-	public float getFallDistanceModifier() {
-		return properties.fallDistanceModifier;
-	}
-
-	public double getMotionScale() {
-		return properties.motionScale;
-	}
-
-	public boolean canExtinguish() {
-		return properties.canExtinguish;
-	}
-
-	public boolean canDrown() {
-		return properties.canDrown;
-	}
-
-	public boolean canSwim() {
-		return properties.canSwim;
-	}
-
-	public boolean canHydrate() {
-		return properties.canHydrate;
-	}
-
-	public boolean supportsBoating() {
-		return properties.supportsBoating;
-	}
-
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
-	}
-
 	public static final class Properties {
 		private float fallDistanceModifier = 0.5f;
 		private double motionScale = 0.014d;

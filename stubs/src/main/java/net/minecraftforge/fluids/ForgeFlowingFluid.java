@@ -44,20 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	@Override
 	public BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();

@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -55,12 +52,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			((RegistryObject<T>) e.getKey()).value = value;
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		for (RegistryObject<? extends T> o : entries.keySet())
-			list.add((RegistryObject<T>) o);
-		return list;
 	}
 }

@@ -17,13 +17,6 @@ public class PoseStack {
 		poses.pop();
 	}
 
-	public boolean m_85850_() {
-		return poses.isEmpty();
-	}
-
-	public void m_85837_(double x, double y, double z) {
-	}
-
 	public void m_85841_(float x, float y, float z) {
 	}
 

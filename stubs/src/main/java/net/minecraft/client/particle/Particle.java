@@ -9,7 +9,6 @@ public abstract class Particle {
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected boolean f_107221_;
@@ -48,24 +47,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		bbWidth = width;
 		bbHeight = height;
-	}
-
-	public void m_107271_(float alpha) {
-		f_107230_ = alpha;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
 	}
 
 	public void m_5989_() {

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -29,22 +28,6 @@ public class ParticleEngine {
 				return sprite;
 			}
 		}));
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends ParticleOptions> Particle m_107370_(T options, ParticleType<T> type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(type);
-		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xd, yd, zd);
-		if (particle != null)
-			PARTICLES.add(particle);
-		return particle;
-	}
-
-	public static void tick() {
-		PARTICLES.removeIf(p -> {
-			p.m_5989_();
-			return !p.m_107276_();
-		});
 	}
 
 	@FunctionalInterface

@@ -11,10 +11,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		f_108321_ = sprite;
 	}

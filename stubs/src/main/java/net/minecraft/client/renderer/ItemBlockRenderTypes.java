@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
@@ -12,9 +11,5 @@ public class ItemBlockRenderTypes {
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		LAYERS.put(fluid, type);
-	}
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
 	}
 }

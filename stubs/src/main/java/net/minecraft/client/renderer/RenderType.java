@@ -25,10 +25,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -23,21 +21,5 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	public void m_7706_() {
-		players.clear();
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableCollection(players);
-	}
-
-	public boolean m_8323_() {
-		return visible;
-	}
-
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
 	}
 }

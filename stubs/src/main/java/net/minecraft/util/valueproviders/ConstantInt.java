@@ -10,10 +10,6 @@ public class ConstantInt extends IntProvider {
 		this.value = value;
 	}
 
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
-
 	public int m_214085_(RandomSource random) {
 		return value;
 	}

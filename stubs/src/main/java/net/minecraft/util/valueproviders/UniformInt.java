@@ -12,10 +12,6 @@ public class UniformInt extends IntProvider {
 		this.max = max;
 	}
 
-	public static UniformInt m_146622_(int min, int max) {
-		return new UniformInt(min, max);
-	}
-
 	public int m_214085_(RandomSource random) {
 		return min + random.m_188503_(max - min + 1);
 	}

@@ -18,10 +18,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
 	}
@@ -34,10 +30,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

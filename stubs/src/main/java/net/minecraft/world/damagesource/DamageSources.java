@@ -21,10 +21,6 @@ public class DamageSources {
 		return new Holder.Reference<>(key, new DamageType());
 	}
 
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268515_);
-	}
-
 	public DamageSource m_269387_() {
 		return m_269079_(DamageTypes.f_268468_);
 	}

@@ -67,10 +67,6 @@ public class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -199,28 +195,12 @@ public class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public double m_20280_(Entity e) {
 		return m_20275_(e.x, e.y, e.z);
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Component m_7755_() {
@@ -231,30 +211,12 @@ public class Entity {
 		return customName != null ? customName : m_7755_();
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_6593_(Component name) {
 		customName = name;
 	}
 
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public DamageSources m_269291_() {
@@ -277,20 +239,12 @@ public class Entity {
 		removed = true;
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -333,23 +287,12 @@ public class Entity {
 		return vehicle;
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -453,10 +396,6 @@ public class Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public int m_146888_() {
-		return ticksFrozen;
 	}
 
 	public void m_146917_(int ticks) {

@@ -39,14 +39,6 @@ public class EntityType<T extends Entity> {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

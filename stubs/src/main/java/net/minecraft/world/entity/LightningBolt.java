@@ -16,10 +16,6 @@ public class LightningBolt extends Entity {
 		this.visualOnly = visualOnly;
 	}
 
-	public void m_20879_(ServerPlayer cause) {
-		this.cause = cause;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

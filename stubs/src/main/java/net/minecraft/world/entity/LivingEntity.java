@@ -60,10 +60,6 @@ public class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
@@ -83,11 +79,6 @@ public class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		return i == null ? attribute.m_22082_() : i.m_22135_();
-	}
-
-	public double m_21172_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		return i == null ? attribute.m_22082_() : i.m_22115_();
 	}
 
 	public float m_21223_() {
@@ -144,10 +135,6 @@ public class LivingEntity extends Entity {
 		lastHurtByMob = mob;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || health <= 0 || m_6673_(source))
@@ -199,10 +186,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {

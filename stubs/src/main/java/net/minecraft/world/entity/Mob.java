@@ -80,28 +80,12 @@ public class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -133,10 +117,6 @@ public class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
 	}
 
 	@Override

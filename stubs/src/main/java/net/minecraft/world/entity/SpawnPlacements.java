@@ -20,16 +20,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + EntityType.m_20613_(type));
 	}
 
-	public static Data get(EntityType<?> type) {
-		return DATA.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

@@ -13,24 +13,8 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40358_;
-	}
-
-	public int m_40404_() {
-		return f_40358_.m_7366_(f_265916_);
-	}
-
-	public float m_40405_() {
-		return f_40358_.m_6651_();
 	}
 
 	@Override
@@ -56,10 +40,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -14,10 +14,6 @@ public class BannerPatternItem extends Item {
 		this.patterns = patterns;
 	}
 
-	public TagKey<BannerPattern> m_220009_() {
-		return patterns;
-	}
-
 	public MutableComponent m_40556_() {
 		return Component.m_237115_(m_5524_() + ".desc");
 	}

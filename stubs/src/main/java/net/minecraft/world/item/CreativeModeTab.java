@@ -1,24 +1,14 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.ModLoader;
 
 public class CreativeModeTab {
 	private final ResourceKey<CreativeModeTab> key;
 
 	public CreativeModeTab(ResourceKey<CreativeModeTab> key) {
 		this.key = key;
-	}
-
-	public List<ItemStack> m_260957_() {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key);
-		ModLoader.postModBus(event);
-		return event.getEntries();
 	}
 
 	public interface Output {

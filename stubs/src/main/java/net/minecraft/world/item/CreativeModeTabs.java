@@ -22,8 +22,4 @@ public class CreativeModeTabs {
 		Registry.of(Registries.f_279569_).register(key.m_135782_(), new CreativeModeTab(key));
 		return key;
 	}
-
-	public static CreativeModeTab byKey(ResourceKey<CreativeModeTab> key) {
-		return Registry.of(Registries.f_279569_).getValue(key.m_135782_());
-	}
 }

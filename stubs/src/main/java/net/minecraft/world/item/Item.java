@@ -52,28 +52,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public int m_6473_() {
@@ -123,9 +103,6 @@ public class Item implements ItemLike {
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -179,11 +156,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41486_() {
 			fireResistant = true;
-			return this;
-		}
-
-		public Item.Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 	}

@@ -86,10 +86,6 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
@@ -108,47 +104,14 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		hoverName = name;
-		return this;
 	}
 
 	public ItemStack m_41620_(int amount) {

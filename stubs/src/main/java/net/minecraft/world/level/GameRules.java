@@ -16,17 +16,9 @@ public class GameRules {
 		return key;
 	}
 
-	public static Map<Key<?>, Type<?>> rules() {
-		return RULES;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
 		return (T) values.computeIfAbsent(key, k -> RULES.get(k).create());
-	}
-
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -36,10 +28,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 	}
 
@@ -71,10 +59,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value) {
-			this.value = value;
 		}
 	}
 }

@@ -55,14 +55,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public boolean m_46471_() {
-		return raining;
-	}
-
-	public boolean m_46470_() {
-		return thundering;
-	}
-
 	public List<? extends Player> m_6907_() {
 		return players;
 	}
@@ -163,19 +155,12 @@ public abstract class Level implements LevelAccessor {
 			m_8055_(pos).m_60690_(this, pos, block, fromPos, false);
 	}
 
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -251,10 +236,6 @@ public abstract class Level implements LevelAccessor {
 
 	// No world generation: each position is plains unless a biome was set there.
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		biomes.put(pos, biome);
-	}
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {

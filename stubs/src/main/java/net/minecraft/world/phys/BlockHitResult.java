@@ -18,24 +18,7 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	@Override
-	public Type m_6662_() {
-		return Type.BLOCK;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 }

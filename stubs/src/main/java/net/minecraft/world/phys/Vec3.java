@@ -50,10 +50,6 @@ public class Vec3 {
 		return m_82526_(this);
 	}
 
-	public double m_82557_(Vec3 o) {
-		return m_82546_(o).m_82556_();
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}

@@ -30,9 +30,5 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		public ItemColors getItemColors() {
 			return itemColors;
 		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
 	}
 }

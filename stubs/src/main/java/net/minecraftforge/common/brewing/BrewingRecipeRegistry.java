@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -14,10 +13,6 @@ public class BrewingRecipeRegistry {
 		return RECIPES.add(recipe);
 	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(RECIPES);
-	}
-
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
 			return ItemStack.f_41583_;
@@ -27,17 +22,5 @@ public class BrewingRecipeRegistry {
 				return output;
 		}
 		return ItemStack.f_41583_;
-	}
-
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).m_41619_();
-	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		return !stack.m_41619_() && RECIPES.stream().anyMatch(r -> r.isIngredient(stack));
-	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		return stack.m_41613_() == 1 && RECIPES.stream().anyMatch(r -> r.isInput(stack));
 	}
 }

@@ -17,29 +17,4 @@ public class ForgeSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	@Override
-	public SoundEvent m_56775_() {
-		return breakSound.get();
-	}
-
-	@Override
-	public SoundEvent m_56776_() {
-		return stepSound.get();
-	}
-
-	@Override
-	public SoundEvent m_56777_() {
-		return placeSound.get();
-	}
-
-	@Override
-	public SoundEvent m_56778_() {
-		return hitSound.get();
-	}
-
-	@Override
-	public SoundEvent m_56779_() {
-		return fallSound.get();
-	}
 }

@@ -14,12 +14,4 @@ public class Event {
 	public void setCanceled(boolean cancel) {
 		canceled = cancel;
 	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
 }

@@ -22,10 +22,6 @@ public class Screen {
 		f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = new Font();
@@ -36,10 +32,6 @@ public class Screen {
 	}
 
 	protected void m_7856_() {
-	}
-
-	public List<AbstractWidget> m_6702_() {
-		return children;
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
@@ -53,13 +45,6 @@ public class Screen {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : children)
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

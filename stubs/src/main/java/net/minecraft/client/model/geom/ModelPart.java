@@ -28,23 +28,11 @@ public final class ModelPart {
 		f_104205_ = pose.zRot();
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public int cubeCount() {
-		return cubes;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		m_104306_(poseStack, buffer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {

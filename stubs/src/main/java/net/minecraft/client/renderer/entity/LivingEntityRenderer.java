@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
@@ -12,16 +9,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-	protected final List<Object> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
 		f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {

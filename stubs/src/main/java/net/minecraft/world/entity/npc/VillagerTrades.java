@@ -4,15 +4,10 @@ package net.minecraft.world.entity.npc;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, VillagerTrades.ItemListing[]>> f_35627_ = new HashMap<>();
 	public static final Map<Integer, VillagerTrades.ItemListing[]> f_35628_ = new HashMap<>();
 
 	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}
 }

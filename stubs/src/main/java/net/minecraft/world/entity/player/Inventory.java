@@ -49,10 +49,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
@@ -91,11 +87,5 @@ public class Inventory implements Container {
 
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

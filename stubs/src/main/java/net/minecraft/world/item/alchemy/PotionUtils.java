@@ -13,8 +13,4 @@ public class PotionUtils {
 		POTIONS.put(stack, potion);
 		return stack;
 	}
-
-	public static Potion m_43579_(ItemStack stack) {
-		return POTIONS.getOrDefault(stack, Potions.f_43598_);
-	}
 }

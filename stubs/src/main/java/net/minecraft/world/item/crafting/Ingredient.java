@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0], null);
 	private final ItemStack[] items;
 	private final TagKey<Item> tag;
 
@@ -29,10 +28,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		return new Ingredient(new ItemStack[0], tag);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	public boolean m_43947_() {

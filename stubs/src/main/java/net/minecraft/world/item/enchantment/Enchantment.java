@@ -15,18 +15,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] slots() {
-		return slots;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -51,24 +39,12 @@ public class Enchantment {
 		return true;
 	}
 
-	public boolean m_6589_() {
-		return true;
-	}
-
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
 	}
 
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return m_6081_(stack);
 	}
 
 	public enum Rarity {
@@ -78,10 +54,6 @@ public class Enchantment {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

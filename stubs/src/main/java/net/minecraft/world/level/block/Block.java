@@ -87,11 +87,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public String m_7705_() {
-		var id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);

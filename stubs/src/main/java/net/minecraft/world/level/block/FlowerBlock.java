@@ -16,14 +16,6 @@ public class FlowerBlock extends BushBlock {
 		this.effectDuration = duration;
 	}
 
-	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
-		this(() -> effect, duration, properties);
-	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
 	public int m_53522_() {
 		return effectDuration;
 	}

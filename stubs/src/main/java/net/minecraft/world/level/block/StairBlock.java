@@ -13,8 +13,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = stateSupplier;
 	}
-
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		this(() -> baseState, properties);
-	}
 }

@@ -7,8 +7,4 @@ public class NoiseGeneratorSettings {
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
 		this.surfaceRule = surfaceRule;
 	}
-
-	public SurfaceRules.RuleSource surfaceRule() {
-		return surfaceRule;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -29,10 +28,6 @@ public class Fluid {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76104_;
-	}
-
 	public boolean m_7444_(FluidState state) {
 		return false;
 	}
@@ -47,14 +42,6 @@ public class Fluid {
 
 	public BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	public Item m_6859_() {
-		return null;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
 	}
 
 	public FluidType getFluidType() {

@@ -6,16 +6,8 @@ public class NodeEvaluator {
 	private boolean canOpenDoors;
 	private boolean canFloat;
 
-	public void m_77351_(boolean v) {
-		canPassDoors = v;
-	}
-
 	public void m_77355_(boolean v) {
 		canOpenDoors = v;
-	}
-
-	public void m_77358_(boolean v) {
-		canFloat = v;
 	}
 
 	public boolean m_77357_() {

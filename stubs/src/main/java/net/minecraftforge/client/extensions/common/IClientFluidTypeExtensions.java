@@ -2,14 +2,8 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return type.getRenderPropertiesInternal() instanceof IClientFluidTypeExtensions e ? e : new IClientFluidTypeExtensions() {
-		};
-	}
-
 	default ResourceLocation getStillTexture() {
 		return null;
 	}

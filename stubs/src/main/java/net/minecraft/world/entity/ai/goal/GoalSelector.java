@@ -12,20 +12,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> {
-			if (w.goal != goal)
-				return false;
-			if (w.running)
-				goal.m_8041_();
-			return true;
-		});
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal w : goals)
 			if (w.running && !w.goal.m_8045_()) {

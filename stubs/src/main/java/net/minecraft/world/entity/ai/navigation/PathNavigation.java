@@ -46,10 +46,6 @@ public class PathNavigation {
 		return target == null;
 	}
 
-	public boolean m_26572_() {
-		return target != null;
-	}
-
 	public void m_26573_() {
 		target = null;
 		targetEntity = null;

@@ -24,24 +24,12 @@ public class BlockEntity {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_155250_(BlockState state) {
@@ -49,10 +37,6 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {
@@ -63,12 +47,6 @@ public class BlockEntity {
 		f_58859_ = false;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
@@ -77,11 +55,5 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 }

@@ -62,18 +62,6 @@ public abstract class BlockBehaviour {
 		return f_60444_;
 	}
 
-	public float m_49958_() {
-		return f_60447_;
-	}
-
-	public float m_49961_() {
-		return f_60448_;
-	}
-
-	public float m_49964_() {
-		return f_60449_;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return f_60445_;
 	}
@@ -176,48 +164,12 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().canOcclude;
 		}
 
-		public boolean m_280296_() {
-			return f_61112_.properties().isSolid();
-		}
-
-		public boolean m_278721_() {
-			return f_61112_.properties().liquid;
-		}
-
-		public boolean m_247087_() {
-			return f_61112_.properties().replaceable;
-		}
-
 		public boolean m_60823_() {
 			return f_61112_.m_6724_(m_7160_());
 		}
 
 		public int m_60791_() {
 			return f_61112_.properties().lightEmission.applyAsInt(m_7160_());
-		}
-
-		public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties().mapColor;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties().destroyTime;
-		}
-
-		public boolean m_60834_() {
-			return f_61112_.properties().requiresCorrectToolForDrops;
-		}
-
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties().isRedstoneConductor.m_61035_(m_7160_(), level, pos);
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.m_49962_(m_7160_());
-		}
-
-		public PushReaction m_60811_() {
-			return f_61112_.m_5537_(m_7160_());
 		}
 
 		public FluidState m_60819_() {
@@ -230,10 +182,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(m_7160_(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
@@ -268,24 +216,8 @@ public abstract class BlockBehaviour {
 			f_61112_.m_7892_(m_7160_(), level, pos, entity);
 		}
 
-		public void m_60686_(Level level, BlockPos pos, Player player) {
-			f_61112_.m_6256_(m_7160_(), level, pos, player);
-		}
-
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
-
 		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
-		}
-
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.m_82749_());
-		}
-
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_(m_7160_(), level, pos);
 		}
 	}
 
@@ -318,33 +250,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.f_60439_;
-			p.mapColor = o.mapColor;
-			p.soundType = o.soundType;
-			p.instrument = o.instrument;
-			p.pushReaction = o.pushReaction;
-			p.lightEmission = o.lightEmission;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.offsetType = o.offsetType;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.ignitedByLava = o.ignitedByLava;
-			p.replaceable = o.replaceable;
-			p.liquid = o.liquid;
-			p.isAir = o.isAir;
-			p.forceSolidOn = o.forceSolidOn;
-			p.forceSolidOff = o.forceSolidOff;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			return p;
 		}
 
 		boolean isSolid() {

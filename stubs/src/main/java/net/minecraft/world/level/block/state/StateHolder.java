@@ -26,10 +26,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -46,10 +42,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> changed = new java.util.HashMap<>(values);
 		changed.put(property, value);
 		return table.get(changed);
-	}
-
-	public <T extends Comparable<T>> S m_263224_(Property<T> property, T value) {
-		return values.containsKey(property) ? m_61124_(property, value) : self();
 	}
 
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {

@@ -16,10 +16,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		this.codec = codec;
 	}
 
-	public Codec<FC> codec() {
-		return codec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	public boolean place(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {

@@ -4,7 +4,4 @@ package net.minecraft.world.entity.ai.village.poi;
 import java.util.Set;
 
 public record PoiType(Set<?> f_27325_, int f_27326_, int f_27327_) {
-	public boolean m_148692_(Object state) {
-		return f_27325_.contains(state);
-	}
 }

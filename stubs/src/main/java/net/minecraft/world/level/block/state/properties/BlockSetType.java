@@ -13,10 +13,6 @@ public class BlockSetType {
 		this.canOpenByHand = canOpenByHand;
 	}
 
-	public String f_271253_() {
-		return name;
-	}
-
 	public boolean f_278463_() {
 		return canOpenByHand;
 	}

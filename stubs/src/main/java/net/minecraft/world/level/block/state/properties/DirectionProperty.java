@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.Direction;
 
@@ -15,9 +13,5 @@ public class DirectionProperty extends EnumProperty<Direction> {
 
 	public static DirectionProperty m_156018_(String name, Direction... values) {
 		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	public static DirectionProperty m_61549_(String name, Predicate<Direction> filter) {
-		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).collect(Collectors.toList()));
 	}
 }

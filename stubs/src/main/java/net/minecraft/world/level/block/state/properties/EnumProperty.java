@@ -5,9 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
-import java.util.Optional;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
@@ -21,19 +18,11 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61594_(String name, Class<T> clazz, Predicate<T> filter) {
-		return new EnumProperty<>(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).collect(Collectors.toList()));
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
 	}
 
 	public String m_6940_(T value) {
 		return value.name().toLowerCase(Locale.ROOT);
-	}
-
-	public Optional<T> m_6215_(String name) {
-		return values.stream().filter(v -> m_6940_(v).equals(name)).findFirst();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
@@ -25,14 +24,5 @@ public class IntegerProperty extends Property<Integer> {
 
 	public String m_6940_(Integer value) {
 		return value.toString();
-	}
-
-	public Optional<Integer> m_6215_(String name) {
-		try {
-			Integer v = Integer.valueOf(name);
-			return values.contains(v) ? Optional.of(v) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

@@ -10,12 +10,4 @@ public class WoodType {
 		this.name = name;
 		this.setType = setType;
 	}
-
-	public String f_61839_() {
-		return name;
-	}
-
-	public BlockSetType f_271340_() {
-		return setType;
-	}
 }

@@ -11,14 +11,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public record OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.of();
 
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
-		this(targetStates, size, 0);
-	}
-
-	public static TargetBlockState target(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
 	public record TargetBlockState(RuleTest target, BlockState state) {
 	}
 }

@@ -13,10 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	public void put(BlockPos offset, BlockState state) {
-		blocks.put(offset, state);
-	}
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
 		return !blocks.isEmpty();
