@@ -15,6 +15,8 @@ import net.mcreator.fluorite.init.FluoriteModEnchantments;
 import net.mcreator.fluorite.init.FluoriteModItems;
 import net.mcreator.fluorite.init.FluoriteModMobEffects;
 import net.mcreator.fluorite.init.FluoriteModVillagerProfessions;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
@@ -55,7 +57,7 @@ class ItemJobsTest {
 	}
 
 	static List<Item> listed(ResourceKey<CreativeModeTab> tab) {
-		return CreativeModeTabs.byKey(tab).m_260957_().stream().map(ItemStack::m_41720_).toList();
+		return Registry.of(Registries.f_279569_).getValue(tab.m_135782_()).m_260957_().stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test

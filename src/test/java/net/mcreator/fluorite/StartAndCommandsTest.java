@@ -52,7 +52,7 @@ class StartAndCommandsTest {
 		assertEquals(17, registers);
 		assertSame(FluoriteModSounds.DUCK.get(), ((Registry<?>) ForgeRegistries.SOUND_EVENTS).getValue(FluoriteModSounds.DUCK.getId()));
 		assertSame(FluoriteModBlocks.FLUORITE_ORE.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(FluoriteModBlocks.FLUORITE_ORE.getId())).m_40614_());
-		assertTrue(GameRules.rules().containsKey(FluoriteModGameRules.GRAVESTONE_SPAWN));
+		assertFalse(new GameRules().m_46170_(FluoriteModGameRules.GRAVESTONE_SPAWN).m_46223_());
 	}
 
 	@Test

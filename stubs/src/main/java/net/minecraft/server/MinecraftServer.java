@@ -50,10 +50,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public RegistryAccess m_206579_() {
 		return registryAccess;
 	}

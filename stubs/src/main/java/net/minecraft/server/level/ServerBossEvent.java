@@ -25,19 +25,7 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public void m_7706_() {
-		players.clear();
-	}
-
 	public Collection<ServerPlayer> m_8324_() {
 		return Collections.unmodifiableCollection(players);
-	}
-
-	public boolean m_8323_() {
-		return visible;
-	}
-
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
 	}
 }

@@ -23,10 +23,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameMode;
 	}
-
-	public boolean m_143473_(GameType gameMode) {
-		boolean changed = this.gameMode != gameMode;
-		this.gameMode = gameMode;
-		return changed;
-	}
 }

@@ -70,10 +70,6 @@ public class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -210,20 +206,8 @@ public class Entity {
 		return m_20275_(e.x, e.y, e.z);
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Component m_7755_() {
@@ -234,30 +218,12 @@ public class Entity {
 		return customName != null ? customName : m_7755_();
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_6593_(Component name) {
 		customName = name;
 	}
 
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public DamageSources m_269291_() {
@@ -278,10 +244,6 @@ public class Entity {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public boolean m_20068_() {
@@ -336,23 +298,12 @@ public class Entity {
 		return vehicle;
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

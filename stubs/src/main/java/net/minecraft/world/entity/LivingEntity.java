@@ -86,11 +86,6 @@ public class LivingEntity extends Entity {
 		return i == null ? attribute.m_22082_() : i.m_22135_();
 	}
 
-	public double m_21172_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		return i == null ? attribute.m_22082_() : i.m_22115_();
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -143,10 +138,6 @@ public class LivingEntity extends Entity {
 
 	public void m_6703_(LivingEntity mob) {
 		lastHurtByMob = mob;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	@Override

@@ -59,10 +59,6 @@ public abstract class Level implements LevelAccessor {
 		return raining;
 	}
 
-	public boolean m_46470_() {
-		return thundering;
-	}
-
 	public List<? extends Player> m_6907_() {
 		return players;
 	}
@@ -163,19 +159,12 @@ public abstract class Level implements LevelAccessor {
 			m_8055_(pos).m_60690_(this, pos, block, fromPos, false);
 	}
 
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

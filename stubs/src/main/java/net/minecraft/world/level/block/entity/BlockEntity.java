@@ -24,24 +24,12 @@ public class BlockEntity {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_155250_(BlockState state) {
@@ -51,22 +39,12 @@ public class BlockEntity {
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_7651_() {
 		f_58859_ = true;
 	}
 
 	public void m_6339_() {
 		f_58859_ = false;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_142466_(CompoundTag tag) {
