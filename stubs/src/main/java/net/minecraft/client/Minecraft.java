@@ -10,8 +10,6 @@ import java.util.List;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -35,10 +33,5 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
-	}
-
-	public void tick() {
-		for (TickEvent.Phase phase : TickEvent.Phase.values())
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
 	}
 }

@@ -1,17 +1,13 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID id = UUID.randomUUID();
 	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
 	protected BossBarColor f_18842_;
 	protected BossBarOverlay f_18843_;
-	protected boolean f_18844_;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		f_18840_ = name;

@@ -17,10 +17,6 @@ public class FluidType {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
 	public static final class Properties {
 		private float fallDistanceModifier = 0.5f;
 		private double motionScale = 0.014d;

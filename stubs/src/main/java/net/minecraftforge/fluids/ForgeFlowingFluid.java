@@ -29,11 +29,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
 	public Fluid m_5613_() {
 		return flowing.get();
 	}

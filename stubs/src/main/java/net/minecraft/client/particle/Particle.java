@@ -16,7 +16,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F;
 	protected float f_172258_ = 0.98F;
 	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 
@@ -27,13 +26,6 @@ public abstract class Particle {
 		f_107210_ = y;
 		f_107211_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		f_107215_ = xd;
-		f_107216_ = yd;
-		f_107217_ = zd;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -8,11 +8,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -42,8 +40,6 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Map<Object, ICapabilityProvider> capabilities;
 	private boolean capsInvalid;
-	private final UUID uuid = UUID.randomUUID();
-	private CompoundTag persistentData;
 	private boolean removed;
 	private boolean noGravity;
 	private Component customName;

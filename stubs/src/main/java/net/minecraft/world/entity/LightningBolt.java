@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft, Forge): only what the mod calls, plainly and in memory.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
 	private boolean visualOnly;
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);

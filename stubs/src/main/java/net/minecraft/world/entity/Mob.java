@@ -33,7 +33,6 @@ public class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -69,10 +69,6 @@ public class Item implements ItemLike {
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_() && (foodProperties.m_38747_() || player.m_36324_().m_38702_() < 20))

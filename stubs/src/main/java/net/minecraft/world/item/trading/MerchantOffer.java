@@ -7,7 +7,6 @@ public class MerchantOffer {
 	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
-	private int uses;
 	private final int maxUses;
 	private final int xp;
 	private final float priceMultiplier;

@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 
 public class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76104_;
@@ -36,15 +35,7 @@ public class Fluid {
 		return 0;
 	}
 
-	protected boolean m_6759_() {
-		return false;
-	}
-
 	public BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	public FluidType getFluidType() {
-		return null;
 	}
 }

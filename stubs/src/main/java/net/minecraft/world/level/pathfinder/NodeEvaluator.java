@@ -4,7 +4,6 @@ package net.minecraft.world.level.pathfinder;
 public class NodeEvaluator {
 	private boolean canPassDoors;
 	private boolean canOpenDoors;
-	private boolean canFloat;
 
 	public void m_77355_(boolean v) {
 		canOpenDoors = v;

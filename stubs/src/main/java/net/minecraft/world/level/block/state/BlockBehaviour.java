@@ -66,10 +66,6 @@ public abstract class BlockBehaviour {
 		return f_60445_;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
@@ -133,10 +129,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public PushReaction m_5537_(BlockState state) {
-		return f_60439_.pushReaction;
-	}
-
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
 		protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 			super(owner, values);
@@ -170,10 +162,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60823_() {
 			return f_61112_.m_6724_(m_7160_());
-		}
-
-		public int m_60791_() {
-			return f_61112_.properties().lightEmission.applyAsInt(m_7160_());
 		}
 
 		public FluidState m_60819_() {
@@ -262,10 +250,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		boolean isSolid() {
-			return forceSolidOn || !forceSolidOff && hasCollision && !liquid && !replaceable;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {

@@ -50,11 +50,6 @@ public abstract class StateHolder<O, S> {
 		return m_61124_(property, next);
 	}
 
-	@SuppressWarnings("unchecked")
-	private S self() {
-		return (S) this;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + (values.isEmpty() ? "" : values.toString());
