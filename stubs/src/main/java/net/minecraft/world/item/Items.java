@@ -58,6 +58,7 @@ public class Items {
 	public static final Item f_42481_ = new Item(new Item.Properties());
 	public static final Item f_42482_ = new Item(new Item.Properties());
 	public static final Item f_42483_ = new Item(new Item.Properties());
+	public static final Item f_42499_ = new BoneMealItem(new Item.Properties());
 	public static final Item f_42500_ = new Item(new Item.Properties());
 	public static final Item f_42501_ = new Item(new Item.Properties());
 	public static final Item f_42502_ = new Item(new Item.Properties());
