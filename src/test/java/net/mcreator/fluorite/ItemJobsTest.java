@@ -3,6 +3,7 @@ package net.mcreator.fluorite;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -90,6 +91,7 @@ class ItemJobsTest {
 		assertEquals(800, ForgeHooks.getBurnTime(new ItemStack(FluoriteModItems.AMBER.get()), null));
 		assertEquals(400, ForgeHooks.getBurnTime(new ItemStack(FluoriteModBlocks.ETHER_PLANKS.get()), null));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(FluoriteModItems.TOPAZ.get()), null));
+		assertSame(Items.f_42446_, FluoriteModItems.OIL_BUCKET.get().m_41469_());
 		Map<ItemLike, Float> compost = ComposterBlock.f_51914_;
 		assertEquals(0.8f, compost.get(FluoriteModItems.POPLAR_SAP.get()));
 		assertEquals(0.6f, compost.get(FluoriteModBlocks.EUCALYPTUS.get().m_5456_()));

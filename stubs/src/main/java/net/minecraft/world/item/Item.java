@@ -56,6 +56,10 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
 	public int m_6473_() {
 		return 0;
 	}
