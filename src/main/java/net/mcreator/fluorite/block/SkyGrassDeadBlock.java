@@ -12,7 +12,12 @@ import net.minecraft.world.level.material.MapColor;
 
 public class SkyGrassDeadBlock extends Block {
 	public SkyGrassDeadBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56739_).m_60978_(0.6f));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56739_).m_60978_(0.6f).m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		this.m_213897_(blockstate, world, pos, random);
 	}
 
 	@Override
