@@ -13,7 +13,12 @@ import net.minecraft.world.level.material.MapColor;
 
 public class SkyStoneCorruptBlock extends Block {
 	public SkyStoneCorruptBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56727_).m_60913_(1.5f, 6f).m_60999_().m_60967_(1.1f).m_280658_(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56727_).m_60913_(1.5f, 6f).m_60999_().m_60967_(1.1f).m_280658_(NoteBlockInstrument.BASEDRUM).m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		this.m_213897_(blockstate, world, pos, random);
 	}
 
 	@Override
