@@ -200,7 +200,7 @@ public class Modelsky_dragon<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("left_wing",
 				CubeListBuilder.m_171558_().m_171514_(112, 88).m_171480_().m_171488_(0.0F, -4.0F, -4.0F, 56.0F, 8.0F,
 						8.0F, new CubeDeformation(1.0F)).m_171555_(false).m_171514_(-56, 88).m_171480_().m_171488_(0.0F,
-								-1.0F, 2.0F, 56.0F, 0.0F, 56.0F, new CubeDeformation(1.0F)).m_171555_(false).m_171514_(
+								0.0F, 2.0F, 56.0F, 0.0F, 56.0F, new CubeDeformation(1.0F)).m_171555_(false).m_171514_(
 										-56, 144).m_171480_()
 						.m_171488_(56.0F, 0.0F, 2.0F, 56.0F, 0.0F, 56.0F, new CubeDeformation(1.0F)).m_171555_(false)
 						.m_171514_(112, 136).m_171480_().m_171488_(56.0F, -2.0F, -2.0F, 56.0F, 4.0F, 4.0F,
@@ -300,7 +300,7 @@ public class Modelsky_dragon<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(-16.0F, -42.0F, 18.0F));
 
 		back_right_leg.m_171599_("back_right_leg_r1",
-				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-24.0F, -70.0F, 10.0F, 16.0F, 32.0F, 16.0F,
+				CubeListBuilder.m_171558_().m_171514_(144, 208).m_171488_(-24.0F, -70.0F, 10.0F, 16.0F, 32.0F, 16.0F,
 						new CubeDeformation(1.0F)),
 				PartPose.m_171423_(16.0F, 43.0F, 54.0F, 1.1781F, 0.0F, 0.0F));
 
