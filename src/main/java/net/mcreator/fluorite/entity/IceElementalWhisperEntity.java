@@ -155,7 +155,7 @@ public class IceElementalWhisperEntity extends Monster implements RangedAttackMo
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		// Speed 1.25, 40 ticks between shots, and a 6-block range, shorter than the elemental's
 		// 10.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 40, 6f) {
+		this.f_21345_.m_25352_(4, new RangedAttackGoal(this, 1.25, 40, 6f) {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();
