@@ -136,6 +136,7 @@ public class KanaxaiEntity extends Monster {
 
 				if (isWhirling) {
 					whirlTicks++;
+					mob.m_21573_().m_26573_();
 					// крутимся на месте
 					mob.m_146922_(mob.m_146908_() + 45.0F); // поворот на 45 градусов в тик
 
@@ -180,6 +181,11 @@ public class KanaxaiEntity extends Monster {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();
+			}
+
+			@Override
+			public boolean m_183429_() {
+				return true;
 			}
 		});
 	}
