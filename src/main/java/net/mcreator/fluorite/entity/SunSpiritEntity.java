@@ -2,6 +2,7 @@ package net.mcreator.fluorite.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.fluorite.FluoriteMod;
 import net.mcreator.fluorite.init.FluoriteModEntities;
 import net.mcreator.fluorite.procedures.SunDiesProcedure;
 import net.mcreator.fluorite.procedures.SunSpiritEntityIsHurtProcedure;
@@ -14,7 +15,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.TickTask;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -214,20 +214,18 @@ public class SunSpiritEntity extends Monster {
                         serverLevel.m_8767_(ParticleTypes.f_123756_, targetPos.m_123341_() + 0.5, targetPos.m_123342_() + 0.1, targetPos.m_123343_() + 0.5, 15, 0.3, 0.1, 0.3, 0.1);
 
                         // The first particle burst only marks the spot. Sound, damage and fire
-                        // come from this task, queued for m_129921_() + 30.
-                        serverLevel.m_7654_().m_6937_(new TickTask(serverLevel.m_7654_().m_129921_() + 30, () -> {
+                        // come from this work, run 30 server ticks later on the target marked now.
+                        // Nothing here cancels the work if this entity dies first.
+                        final LivingEntity struck = target;
+                        FluoriteMod.queueServerWork(30, () -> {
                             serverLevel.m_8767_(ParticleTypes.f_123744_, targetPos.m_123341_() + 0.5, targetPos.m_123342_() + 1.0, targetPos.m_123343_() + 0.5, 30, 0.2, 1.5, 0.2, 0.2);
                             serverLevel.m_6263_(null, targetPos.m_123341_(), targetPos.m_123342_(), targetPos.m_123343_(), SoundEvents.f_11913_, SoundSource.HOSTILE, 0.8F, 1.5F);
 
-                            // target is read from the goal's field when the task runs, not when it
-                            // was scheduled, so if m_8036_ has picked a new target in the
-                            // meantime, that one is tested against the old targetPos. Nothing here
-                            // cancels the task if this entity dies first.
-                            if (target.m_20183_().m_123314_(targetPos, 2.0)) {
-                                target.m_6469_(mob.m_269291_().m_269387_(), 8.0F);
-                                target.m_20254_(5);
+                            if (struck.m_20183_().m_123314_(targetPos, 2.0)) {
+                                struck.m_6469_(mob.m_269291_().m_269387_(), 8.0F);
+                                struck.m_20254_(5);
                             }
-                        }));
+                        });
                     }
                 }
 
