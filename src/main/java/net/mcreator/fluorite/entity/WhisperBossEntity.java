@@ -1,5 +1,6 @@
 package net.mcreator.fluorite.entity;
 
+import net.mcreator.fluorite.FluoriteMod;
 import net.mcreator.fluorite.init.FluoriteModEntities;
 import net.mcreator.fluorite.procedures.WhisperAoEProcedure;
 import net.mcreator.fluorite.procedures.WhisperBossPlayerCollidesWithThisEntityProcedure;
@@ -136,12 +137,12 @@ public class WhisperBossEntity extends Monster {
 						// The position array is captured, and removal happens 60 server ticks
 						// later. Only blocks that are still this block type are removed, so
 						// anything placed over them in between is kept.
-						serverLevel.m_7654_().m_6937_(new net.minecraft.server.TickTask(serverLevel.m_7654_().m_129921_() + 60, () -> {
+						FluoriteMod.queueServerWork(60, () -> {
 							for (BlockPos pos : ice) {
 								if (serverLevel.m_8055_(pos).m_60713_(Blocks.f_50126_))
 									serverLevel.m_7471_(pos, false);
 							}
-						}));
+						});
 					}
 				}
 				// Hailstorm prediction every ~8 seconds
@@ -150,6 +151,7 @@ public class WhisperBossEntity extends Monster {
 					hailTimer = 0;
 					if (mob.m_9236_() instanceof ServerLevel serverLevel) {
 						// choose a few random locations near player to warn and strike
+						final LivingEntity struck = target;
 						for (int i = 0; i < 3; i++) {
 							// The random value is in [0, 1), so each offset lies in [-3, 3). The
 							// int cast truncates toward zero, so -2.7 becomes -2, and anything
@@ -161,14 +163,14 @@ public class WhisperBossEntity extends Monster {
 							// warning ring
 							serverLevel.m_8767_(ParticleTypes.f_175821_, targetPos.m_123341_() + 0.5, targetPos.m_123342_() + 0.1, targetPos.m_123343_() + 0.5, 12, 0.2, 0.1, 0.2, 0.0);
 							// The strike is checked 30 ticks after the warning ring, against the
-							// target's position at that moment. Moving away from the marked spot
-							// avoids the damage.
-							serverLevel.m_7654_().m_6937_(new net.minecraft.server.TickTask(serverLevel.m_7654_().m_129921_() + 30, () -> {
+							// position of the target warned, at that moment. Moving away from the
+							// marked spot avoids the damage.
+							FluoriteMod.queueServerWork(30, () -> {
 								serverLevel.m_8767_(ParticleTypes.f_123754_, targetPos.m_123341_() + 0.5, targetPos.m_123342_() + 1.0, targetPos.m_123343_() + 0.5, 25, 0.3, 0.8, 0.3, 0.1);
 								serverLevel.m_6263_(null, targetPos.m_123341_(), targetPos.m_123342_(), targetPos.m_123343_(), net.minecraft.sounds.SoundEvents.f_11983_, net.minecraft.sounds.SoundSource.HOSTILE, 1.0f, 1.4f);
-								if (target.m_20183_().m_123314_(targetPos, 2.0))
-									target.m_6469_(mob.m_269291_().m_269109_(), 8f);
-							}));
+								if (struck.m_20183_().m_123314_(targetPos, 2.0))
+									struck.m_6469_(mob.m_269291_().m_269109_(), 8f);
+							});
 						}
 					}
 				}
