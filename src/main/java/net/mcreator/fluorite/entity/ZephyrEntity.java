@@ -136,14 +136,14 @@ public class ZephyrEntity extends Monster implements RangedAttackMob {
 		});
 
 		// MELEE: dash to the target's eye level and hit when close
-		this.f_21345_.m_25352_(1, new Goal() {
+		this.f_21345_.m_25352_(0, new Goal() {
 			{
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 			}
 
 			@Override
 			public boolean m_8036_() {
-				return ZephyrEntity.this.m_5448_() != null && ZephyrEntity.this.m_5448_().m_6084_();
+				return ZephyrEntity.this.m_5448_() != null && ZephyrEntity.this.m_5448_().m_6084_() && ZephyrEntity.this.m_20280_(ZephyrEntity.this.m_5448_()) < 4;
 			}
 
 			@Override
