@@ -140,7 +140,7 @@ public class ZephyrStormEntity extends Monster implements RangedAttackMob {
             // same tick.
             private int attackCooldown = 0;
             {
-                this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+                this.m_7021_(EnumSet.noneOf(Goal.Flag.class));
             }
 
             @Override
