@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -13,9 +14,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class BaobabSaplingPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs 24000 ticks after planting. Nothing is placed if the world is not a ServerLevel by
-		// then or the template is absent.
+		// then, the planted block is no longer there, or the template is absent.
+		final Block planted = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(24000, () -> {
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel _level && _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == planted) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("fluorite", "baobab_tree2"));
 				if (template != null) {
 					// The template corner sits at (x-10, y-1, z-9): a sapling at (100, 64, 50)
