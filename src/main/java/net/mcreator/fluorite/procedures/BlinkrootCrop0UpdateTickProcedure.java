@@ -6,13 +6,15 @@ import net.mcreator.fluorite.FluoriteMod;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlinkrootCrop0UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The state at the position is read when the work runs 6000 ticks later, not when it is
-		// queued.
+		// The block is recorded when queued; the state at the position is read when the work runs
+		// 6000 ticks later.
+		final Block _crop = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(6000, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -31,7 +33,8 @@ public class BlinkrootCrop0UpdateTickProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == _crop)
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}
