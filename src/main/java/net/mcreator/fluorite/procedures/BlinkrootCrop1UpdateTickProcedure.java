@@ -6,18 +6,22 @@ import net.mcreator.fluorite.FluoriteMod;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlinkrootCrop1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The state at the position is read when the work runs 6000 ticks later, not when it is
-		// queued.
+		// The block is noted when the work is queued; the state at the position is read when the
+		// work runs 6000 ticks later, and nothing is changed if the block is no longer the same.
+		Block _queuedBlock = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(6000, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FluoriteModBlocks.BLINKROOT_CROP_0.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
+				if (_bso.m_60734_() != _queuedBlock)
+					return;
 				// Copy matching property values from the old state into the new one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name. Ones the new block lacks are left at its
