@@ -14,11 +14,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class DragonfruitPlantStage3UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Every call queues its own replacement 6000 ticks (5 minutes) later. The block is read
-		// when the task runs, so whatever is there then gets replaced.
+		// when the task runs and is only replaced if it is still the same block as when queued.
+		BlockState _bsq = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		FluoriteMod.queueServerWork(6000, () -> {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bso = FluoriteModBlocks.DRAGONFRUIT_PLANT_FULL.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
+			if (_bsn.m_60734_() != _bsq.m_60734_())
+				return;
 			// Each property of the current state is copied onto the next stage's default state
 			// when a property with the same name exists.
 			UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
