@@ -14,11 +14,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class DragonfruitStage2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Every call queues its own replacement 6000 ticks (5 minutes) later. The block is read
-		// when the task runs, so whatever is there then becomes stage 3.
+		// when the task runs and becomes stage 3 only if it is still the block seen now.
+		BlockState _bsq = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		FluoriteMod.queueServerWork(6000, () -> {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bso = FluoriteModBlocks.DRAGONFRUIT_PLANT_STAGE_3.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
+			if (_bsn.m_60734_() != _bsq.m_60734_())
+				return;
 			// Properties are copied by name onto stage 3's default state. Names the new block
 			// lacks are dropped.
 			UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
