@@ -5,6 +5,7 @@ import net.mcreator.fluorite.init.FluoriteModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,16 +25,18 @@ public class GeyserUpdateTickProcedure {
 			}
 			// The first burst spawns right away. Three more are queued 5, 10 and 15 ticks later,
 			// so four bursts span 0.75 s.
-			world.m_7106_((SimpleParticleType) (FluoriteModParticleTypes.GEYSER_P.get()), x + 0.5, y + 0.8, z + 0.5, 0, 0.1, 0);
-			FluoriteMod.queueServerWork(5, () -> {
-				world.m_7106_((SimpleParticleType) (FluoriteModParticleTypes.GEYSER_P.get()), x + 0.5, y + 0.8, z + 0.5, 0, 0.1, 0);
-			});
-			FluoriteMod.queueServerWork(10, () -> {
-				world.m_7106_((SimpleParticleType) (FluoriteModParticleTypes.GEYSER_P.get()), x + 0.5, y + 0.8, z + 0.5, 0, 0.1, 0);
-			});
-			FluoriteMod.queueServerWork(15, () -> {
-				world.m_7106_((SimpleParticleType) (FluoriteModParticleTypes.GEYSER_P.get()), x + 0.5, y + 0.8, z + 0.5, 0, 0.1, 0);
-			});
+			if (world instanceof ServerLevel _srv) {
+				_srv.m_8767_((SimpleParticleType) (FluoriteModParticleTypes.GEYSER_P.get()), x + 0.5, y + 0.8, z + 0.5, 0, 0, 0.1, 0, 1);
+				FluoriteMod.queueServerWork(5, () -> {
+					_srv.m_8767_((SimpleParticleType) (FluoriteModParticleTypes.GEYSER_P.get()), x + 0.5, y + 0.8, z + 0.5, 0, 0, 0.1, 0, 1);
+				});
+				FluoriteMod.queueServerWork(10, () -> {
+					_srv.m_8767_((SimpleParticleType) (FluoriteModParticleTypes.GEYSER_P.get()), x + 0.5, y + 0.8, z + 0.5, 0, 0, 0.1, 0, 1);
+				});
+				FluoriteMod.queueServerWork(15, () -> {
+					_srv.m_8767_((SimpleParticleType) (FluoriteModParticleTypes.GEYSER_P.get()), x + 0.5, y + 0.8, z + 0.5, 0, 0, 0.1, 0, 1);
+				});
+			}
 		}
 	}
 }
