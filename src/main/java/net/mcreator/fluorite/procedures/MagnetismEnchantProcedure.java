@@ -37,9 +37,11 @@ public class MagnetismEnchantProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
         if (entity == null) return;
 
-        // The main hand must carry the enchantment before anything else is checked.
+        // One of the hands must carry the enchantment before anything else is checked.
         if (EnchantmentHelper.m_44843_(FluoriteModEnchantments.MAGNETISM.get(),
-                (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) != 0) {
+                (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) != 0
+                || EnchantmentHelper.m_44843_(FluoriteModEnchantments.MAGNETISM.get(),
+                (entity instanceof LivingEntity _offHandEntity ? _offHandEntity.m_21206_() : ItemStack.f_41583_)) != 0) {
             if (entity instanceof Player _player) {
                 int magnetLevel = EnchantmentHelper.m_44843_(FluoriteModEnchantments.MAGNETISM.get(), _player.m_21205_());
                 if (magnetLevel == 0) {
