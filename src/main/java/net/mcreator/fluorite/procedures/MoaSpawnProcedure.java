@@ -87,16 +87,19 @@ public class MoaSpawnProcedure {
 			// 1200-tick hatch. The random offsets are doubled: ±0.1 gives ±0.2 around the centre,
 			// and 0..1 gives 0..2 above y.
 			FluoriteMod.queueServerWork((int) (10 * 12), () -> {
-				world.m_7106_(ParticleTypes.f_175827_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1) * 2,
-						z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, 0, 0, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_175827_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1) * 2,
+						z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, 1, 0, 0, 0, 0);
 			});
 			FluoriteMod.queueServerWork((int) (10 * 60), () -> {
-				world.m_7106_(ParticleTypes.f_175827_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1) * 2,
-						z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, 0, 0, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_175827_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1) * 2,
+						z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, 1, 0, 0, 0, 0);
 			});
 			FluoriteMod.queueServerWork((int) (10 * 108), () -> {
-				world.m_7106_(ParticleTypes.f_175827_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1) * 2,
-						z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, 0, 0, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_175827_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1) * 2,
+						z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, 1, 0, 0, 0, 0);
 			});
 		}
 	}
