@@ -6,6 +6,7 @@ import net.mcreator.fluorite.FluoriteMod;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -15,12 +16,15 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class MysticCropMedUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Position and world are captured now; whatever state is at pos when the task runs gets
-		// replaced.
+		// Position, world and the current block are captured now; the state at pos is replaced only
+		// if the same block is still there when the task runs.
+		final Block _startBlock = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(6000, () -> {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState blockState = (FluoriteModBlocks.MYSTIC_CROP_FULL.get()).m_49966_();
 			BlockState _bs = world.m_8055_(pos);
+			if (_bs.m_60734_() != _startBlock)
+				return;
 			// carry over matching property values from the current state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
 				// Properties are matched by name on the target block. A value the target rejects
