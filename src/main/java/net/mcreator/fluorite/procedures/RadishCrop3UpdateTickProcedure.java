@@ -6,17 +6,21 @@ import net.mcreator.fluorite.FluoriteMod;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class RadishCrop3UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The stage 4 swap is queued with 12000 ticks. The block is read when the work runs, not
-		// when this tick fires.
+		// The stage 4 swap is queued with 12000 ticks. The block is read again when the work runs
+		// and must still be the block seen when this tick fires.
+		Block crop_block = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(12000, () -> {
 			BlockPos crop_pos = BlockPos.m_274561_(x, y, z);
 			BlockState crop_state_new = (FluoriteModBlocks.RADISH_CROP_4.get()).m_49966_();
 			BlockState crop_state_old = world.m_8055_(crop_pos);
+			if (crop_state_old.m_60734_() != crop_block)
+				return;
 			// Each property the new block shares, matched by name, is copied over. A value the new
 			// block rejects leaves its default.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : crop_state_old.m_61148_().entrySet()) {
