@@ -25,6 +25,8 @@ public class StepEnchantProcedure {
 		// boots with the step enchantment raise the step height to one block
 		if (EnchantmentHelper.m_44843_((FluoriteModEnchantments.STEP.get()), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 			entity.m_274367_(1);
+		} else if (entity.m_274421_() == 1) {
+			entity.m_274367_(0.6F);
 		}
 	}
 }
