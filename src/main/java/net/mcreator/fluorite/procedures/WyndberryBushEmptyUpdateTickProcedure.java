@@ -8,17 +8,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class WyndberryBushEmptyUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// 12000 ticks is 10 minutes at 20 ticks per second. Whatever block stands at pos when the
-		// delay ends is read and replaced.
+		// 12000 ticks is 10 minutes at 20 ticks per second. The block at pos is only replaced if it
+		// is still the same block when the delay ends.
+		Block startBlock = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(12000, () -> {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState resultBlockState = FluoriteModBlocks.WYNDBERRY_BUSH.get().m_49966_();
 			BlockState sourceBlockState = world.m_8055_(pos);
+			if (sourceBlockState.m_60734_() != startBlock)
+				return;
 			// Carry over the property values the full bush shares with the current block
 			for (Map.Entry<Property<?>, Comparable<?>> entry : sourceBlockState.m_61148_().entrySet()) {
 				// Properties are matched by name. Values the full bush rejects are dropped by the
