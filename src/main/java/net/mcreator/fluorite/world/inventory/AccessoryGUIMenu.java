@@ -28,6 +28,7 @@ public class AccessoryGUIMenu extends AbstractContainerMenu implements FluoriteM
 	public int x, y, z;
 	private final Container internal;
 	private final boolean bound;
+	private final ItemStack boundStack;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public AccessoryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -42,6 +43,7 @@ public class AccessoryGUIMenu extends AbstractContainerMenu implements FluoriteM
 		}
 		ItemStack backpack = this.entity.m_21205_().m_41720_() == FluoriteModItems.ACCESSORY_BACKPACK.get() ? this.entity.m_21205_() : this.entity.m_21206_();
 		this.bound = backpack.m_41720_() == FluoriteModItems.ACCESSORY_BACKPACK.get();
+		this.boundStack = backpack;
 		NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
 		if (this.bound)
 			ContainerHelper.m_18980_(backpack.m_41784_(), stacks);
@@ -68,7 +70,12 @@ public class AccessoryGUIMenu extends AbstractContainerMenu implements FluoriteM
 		for (int i = 0; i < 4; i++)
 			this.internal.m_6836_(i, stacks.get(i));
 		for (int i = 0; i < 4; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 53 + i * 18, 35)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 53 + i * 18, 35) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() != FluoriteModItems.ACCESSORY_BACKPACK.get();
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -78,6 +85,8 @@ public class AccessoryGUIMenu extends AbstractContainerMenu implements FluoriteM
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound && player.m_21205_() != this.boundStack && player.m_21206_() != this.boundStack)
+			return false;
 		return this.internal.m_6542_(player);
 	}
 
