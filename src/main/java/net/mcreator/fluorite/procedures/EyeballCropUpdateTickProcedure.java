@@ -6,17 +6,21 @@ import net.mcreator.fluorite.FluoriteMod;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class EyeballCropUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// After 12000 ticks (ten minutes) whatever block is at pos then is replaced, even if the
-		// crop is gone.
+		// After 12000 ticks (ten minutes) the block at pos is replaced, only if it is still the
+		// block seen now.
+		final Block cropBlock = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(12000, () -> {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState blockState = FluoriteModBlocks.EYEBALL_PLANT_BIG.get().m_49966_();
 			BlockState _bs = (world.m_8055_(pos));
+			if (_bs.m_60734_() != cropBlock)
+				return;
 			Map<Property<?>, Comparable<?>> _bsmap = _bs.m_61148_();
 			// Carries over every property whose name also exists on EYEBALL_PLANT_BIG; values it
 			// rejects are dropped by the empty catch.

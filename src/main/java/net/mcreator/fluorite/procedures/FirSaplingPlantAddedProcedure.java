@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -12,10 +13,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class FirSaplingPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// 24000 ticks is twenty minutes; the tree is placed then whether or not the sapling is
+		// 24000 ticks is twenty minutes; the tree is placed then only if the planted block is
 		// still there.
+		final Block planted = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(24000, () -> {
-			if (world instanceof ServerLevel _serverLevel) {
+			if (world instanceof ServerLevel _serverLevel && _serverLevel.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == planted) {
 				StructureTemplate template = _serverLevel.m_215082_()
 						.m_230359_(new ResourceLocation("fluorite", "fir_tree"));
 				// A missing fir_tree template leaves the world unchanged.
