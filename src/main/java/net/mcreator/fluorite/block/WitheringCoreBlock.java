@@ -14,7 +14,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class WitheringCoreBlock extends Block {
 	public WitheringCoreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM).m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		this.m_213897_(blockstate, world, pos, random);
 	}
 
 	@Override
