@@ -30,8 +30,6 @@ public class MinecraftServer {
 	};
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
-	private final List<TickTask> tasks = new ArrayList<>();
-	private int tickCount;
 
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
 		TagKey.load();
@@ -66,14 +64,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public void m_6937_(TickTask task) {
-		tasks.add(task);
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}
@@ -100,10 +90,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		tickCount++;
-		for (TickTask task : new ArrayList<>(tasks))
-			if (task.m_136254_() <= tickCount && tasks.remove(task))
-				task.run();
 		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase, this));
 			for (ServerLevel level : levels.values()) {
