@@ -63,14 +63,18 @@ class BlockJobsTest {
 
 	@Test
 	void cropAdvancesAStageAfterItsRandomTick() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		LEVEL.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
-		set(pos, FluoriteModBlocks.DRAGONFRUIT_STAGE_1);
-		LEVEL.m_8055_(pos).m_222972_(LEVEL, pos, LEVEL.m_213780_());
+		BlockPos pos = new BlockPos(0, 64, 0), harvested = new BlockPos(4, 64, 0);
+		for (BlockPos crop : List.of(pos, harvested)) {
+			LEVEL.m_7731_(crop.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+			set(crop, FluoriteModBlocks.DRAGONFRUIT_STAGE_1);
+			LEVEL.m_8055_(crop).m_222972_(LEVEL, crop, LEVEL.m_213780_());
+		}
+		LEVEL.m_7471_(harvested, false);
 		ticks(2999);
 		assertSame(FluoriteModBlocks.DRAGONFRUIT_STAGE_1.get(), at(pos));
 		ticks(1);
 		assertSame(FluoriteModBlocks.DRAGONFRUIT_STAGE_2.get(), at(pos));
+		assertTrue(LEVEL.m_8055_(harvested).m_60795_());
 	}
 
 	@Test
@@ -91,6 +95,13 @@ class BlockJobsTest {
 			ticks(2);
 		}
 		assertSame(FluoriteModBlocks.SKY_DIRT.get(), at(covered));
+		BlockPos witheringCore = new BlockPos(120, 64, 0);
+		List<BlockPos> around = List.of(witheringCore.m_7918_(1, 0, 0), witheringCore.m_7918_(-1, 0, 0), witheringCore.m_7918_(0, 0, 1), witheringCore.m_7918_(0, 0, -1));
+		around.forEach(p -> set(p, FluoriteModBlocks.SKY_GRASS));
+		set(witheringCore, FluoriteModBlocks.WITHERING_CORE);
+		for (int i = 0; i < 500 && around.stream().noneMatch(p -> at(p) == FluoriteModBlocks.SKY_GRASS_DEAD.get()); i++)
+			LEVEL.m_8055_(witheringCore).m_222972_(LEVEL, witheringCore, LEVEL.m_213780_());
+		assertTrue(around.stream().anyMatch(p -> at(p) == FluoriteModBlocks.SKY_GRASS_DEAD.get()));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.mcreator.fluorite.entity.DaedalusBowProjectileEntity;
 import net.mcreator.fluorite.entity.KanaxaiAddEntity;
 import net.mcreator.fluorite.entity.KanaxaiEntity;
 import net.mcreator.fluorite.entity.LuminiteEntity;
+import net.mcreator.fluorite.entity.SparkingDaggerProjectileEntity;
 import net.mcreator.fluorite.init.FluoriteModBlocks;
 import net.mcreator.fluorite.init.FluoriteModEnchantments;
 import net.mcreator.fluorite.init.FluoriteModEntities;
@@ -168,6 +169,27 @@ class EntityJobsTest {
 		tick(1);
 		assertTrue(near.m_20184_().f_82479_ < 0);
 		assertEquals(Vec3.f_82478_, far.m_20184_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, sword);
+		double pulled = near.m_20184_().f_82479_;
+		tick(1);
+		assertTrue(near.m_20184_().f_82479_ < pulled);
+	}
+
+	@Test
+	void numberOneShootsANearPlayerAndBossStrikesOutliveTheirTarget() {
+		ServerPlayer prey = player("prey", 0, 7000), target = player("target", 0, 7100);
+		target.m_21051_(Attributes.f_22276_).m_22100_(1e6);
+		target.m_21153_(1e6f);
+		spawn(FluoriteModEntities.NUMBER_ONE.get(), 2, 7000);
+		List<Mob> bosses = List.of(spawn(FluoriteModEntities.WHISPER_BOSS.get(), 0, 7104), spawn(FluoriteModEntities.SUN_SPIRIT.get(), 0, 7096));
+		bosses.forEach(boss -> boss.m_6710_(target));
+		tick(161);
+		target.m_146870_();
+		bosses.forEach(boss -> boss.m_6710_(null));
+		for (int i = 0; i < 100 && LEVEL.m_45976_(SparkingDaggerProjectileEntity.class, prey.m_20191_().m_82400_(8)).isEmpty(); i++)
+			tick(1);
+		assertFalse(LEVEL.m_45976_(SparkingDaggerProjectileEntity.class, prey.m_20191_().m_82400_(8)).isEmpty());
 	}
 
 	@Test

@@ -138,6 +138,9 @@ class ItemJobsTest {
 		assertEquals(1f, player.m_274421_());
 		assertEquals(0, player.m_146888_());
 		assertTrue(player.m_21023_(FluoriteModMobEffects.DARKNESS_IMMUNITY.get()));
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		SERVER.tick();
+		assertEquals(0.6f, player.m_274421_());
 	}
 
 	@Test

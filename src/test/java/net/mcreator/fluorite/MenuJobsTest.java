@@ -150,6 +150,8 @@ class MenuJobsTest {
 		((AccessoryGUIMenu) player.f_36096_).m_7648_(player, 0);
 		assertFalse(vars.CloakEquipped);
 		assertTrue(vars.MagnetEquipped);
+		((AccessoryGUIMenu) player.f_36096_).m_7648_(player, 4 + 27);
+		assertSame(backpack, player.m_21205_());
 	}
 
 	@Test
