@@ -95,7 +95,7 @@ public class NumberFiveEntity extends Monster implements RangedAttackMob
 				if (player != null && player.m_6084_() && !player.m_5833_())
 				{
 					NumberFiveEntity.this.m_6710_(player);
-					return true;
+					return NumberFiveEntity.this.m_20280_(player) > 9D;
 				}
 				return false;
 			}

@@ -105,7 +105,7 @@ public class NumberFourEntity extends Monster implements RangedAttackMob
 				if (player != null && player.m_6084_() && !player.m_5833_())
 				{
 					NumberFourEntity.this.m_6710_(player);
-					return true;
+					return NumberFourEntity.this.m_20280_(player) > 9D;
 				}
 				return false;
 			}

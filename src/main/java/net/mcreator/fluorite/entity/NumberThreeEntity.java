@@ -98,7 +98,7 @@ public class NumberThreeEntity extends Monster implements RangedAttackMob {
 					if (!entity.m_6084_() || entity.m_5833_())
 						return false;
 					NumberThreeEntity.this.m_6710_(entity);
-					return true;
+					return NumberThreeEntity.this.m_20280_(entity) > 9;
 				}
 				return false;
 			}

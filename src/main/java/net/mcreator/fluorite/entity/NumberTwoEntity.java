@@ -98,7 +98,7 @@ public class NumberTwoEntity extends Monster implements RangedAttackMob {
 					if (!entity.m_6084_() || entity.m_5833_())
 						return false;
 					NumberTwoEntity.this.m_6710_(entity);
-					return true;
+					return NumberTwoEntity.this.m_20280_(entity) > 9;
 				}
 				return false;
 			}
