@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BushBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The state at the position is read when the work runs 12000 ticks later, not when it is
-		// queued.
+		// The state at the position is read when the work runs 12000 ticks later, and changed only
+		// if its block is still the one seen when the work was queued.
 		final Block _queuedBlock = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(12000, () -> {
 			{

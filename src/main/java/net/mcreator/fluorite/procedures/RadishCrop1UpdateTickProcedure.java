@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class RadishCrop1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The stage 2 swap is queued with 12000 ticks. The block is read when the work runs, not
-		// when this tick fires.
+		// The stage 2 swap is queued with 12000 ticks. It happens only if the block seen when this
+		// tick fires is still there when the work runs.
 		final Block crop_block = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		FluoriteMod.queueServerWork(12000, () -> {
 			BlockPos crop_pos = BlockPos.m_274561_(x, y, z);
